@@ -1,0 +1,104 @@
+package br.com.ixtevan.pac_manfruit2;
+
+import static br.com.ixtevan.pac_manfruit2.Servidor.*;
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class LoginTest {
+
+    @Before
+    public void setUp() {
+        TelaPreta.banido = 0;
+        iniciar();
+    }
+
+    private static String toast(login tela) {
+        return texto((TextView) tela.findViewById(R.id.txtToast));
+    }
+
+    @Test
+    public void goodLoginSavesTheUserAndLeadsThroughTelaPretaToInicio() {
+        login tela = entrar(EMAIL, SENHA);
+        assertEquals("Login efetuado com sucesso!", toast(tela));
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("prefs", Context.MODE_PRIVATE);
+        assertEquals("1", prefs.getString("id_usuario", null));
+        assertEquals("Jogador Teste", prefs.getString("nome_usuario", null));
+        assertEquals(EMAIL, prefs.getString("email_usuario", null));
+
+        avancar(1600);
+        Intent proxima = shadowOf(tela).getNextStartedActivity();
+        assertEquals(TelaPreta.class.getName(), proxima.getComponent().getClassName());
+        TelaPreta preta = Robolectric.buildActivity(TelaPreta.class, proxima).setup().get();
+        assertEquals(inicio.class.getName(), shadowOf(preta).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(preta.isFinishing());
+    }
+
+    @Test
+    public void wrongPasswordEmptyFieldsAndNoServerEachSayWhy() {
+        assertEquals("Email ou senha incorretos!", toast(entrar(EMAIL, "errada")));
+        assertEquals("Por favor preencha todos os campos!", toast(entrar(EMAIL, "")));
+        semServidor();
+        assertEquals("Servidor em manutenção, por favor tente mais tarde!", toast(entrar(EMAIL, SENHA)));
+    }
+
+    @Test
+    public void rememberMeKeepsOrForgetsTheTypedLogin() {
+        login tela = Robolectric.buildActivity(login.class).setup().get();
+        ((CheckBox) tela.findViewById(R.id.checkBox)).setChecked(true);
+        login.login_email.setText(EMAIL);
+        login.login_senha.setText(SENHA);
+
+        Robolectric.buildActivity(login.class).setup();
+        assertEquals(EMAIL, login.login_email.getText().toString());
+        assertEquals(SENHA, login.login_senha.getText().toString());
+
+        login outra = Robolectric.buildActivity(login.class).setup().get();
+        ((CheckBox) outra.findViewById(R.id.checkBox)).setChecked(false);
+        SharedPreferences salvo = RuntimeEnvironment.getApplication().getSharedPreferences(login.PREFS, Context.MODE_PRIVATE);
+        assertFalse(salvo.contains(login.KEY_EMAIL));
+        assertFalse(salvo.contains(login.KEY_PASSWORD));
+    }
+
+    @Test
+    public void aBannedPlayerIsStoppedOnceTheServerHasSaidSo() {
+        entrar("banido@teste.example", SENHA);
+        esperar(() -> TelaPreta.banido == 1);
+        avancar(1600);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+
+        login tela = entrar("banido@teste.example", SENHA);
+        assertNotEquals("Login efetuado com sucesso!", toast(tela));
+        Dialog alerta = ShadowDialog.getLatestDialog();
+        assertTrue(alerta.isShowing());
+        assertTrue(((TextView) alerta.findViewById(android.R.id.message)).getText().toString().startsWith("Você está banido!"));
+        avancar(2000);
+        assertNull(shadowOf(tela).getNextStartedActivity());
+
+        ShadowDialog.reset();
+        Robolectric.buildActivity(login.class).setup();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void registerButtonOpensRegistrar() {
+        login tela = Robolectric.buildActivity(login.class).setup().get();
+        tela.findViewById(R.id.txtRegistrar).performClick();
+        assertEquals(Registrar.class.getName(), shadowOf(tela).getNextStartedActivity().getComponent().getClassName());
+    }
+}

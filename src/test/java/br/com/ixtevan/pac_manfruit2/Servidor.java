@@ -1,0 +1,82 @@
+package br.com.ixtevan.pac_manfruit2;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubs.GameServer;
+
+/** Test helper: a fresh stand-in server behind the proxy setting, and waiting on the main looper. */
+final class Servidor {
+
+    static final String EMAIL = "jogador@teste.example";
+    static final String SENHA = "senha123";
+
+    /** One server for the whole run: Ion reads the proxy setting once. */
+    static GameServer server;
+
+    /** Starts the server, or forgets what earlier tests saved on it. */
+    static void iniciar() {
+        if (server == null) {
+            server = GameServer.start(0);
+        } else {
+            try { server.reset(); } catch (java.io.IOException e) { throw new RuntimeException(e); }
+        }
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(server.port()));
+    }
+
+    /** Points the proxy setting at a closed port, as if the server were down. */
+    static void semServidor() {
+        System.setProperty("http.proxyPort", "1");
+    }
+
+    /** Runs the main looper until the condition holds (replies from the server arrive on it). */
+    static void esperar(BooleanSupplier condicao) {
+        long fim = System.currentTimeMillis() + 15000;
+        while (!condicao.getAsBoolean()) {
+            if (System.currentTimeMillis() > fim) throw new AssertionError("timed out waiting");
+            shadowOf(Looper.getMainLooper()).idle();
+            try { Thread.sleep(10); } catch (InterruptedException e) { throw new RuntimeException(e); }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets every pending request finish: waits while replies keep arriving. */
+    static void assentar() {
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try { Thread.sleep(25); } catch (InterruptedException e) { throw new RuntimeException(e); }
+        }
+    }
+
+    static void avancar(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    static String texto(TextView v) {
+        return v.getText().toString();
+    }
+
+    /** Logs in through the login screen as a user would; returns the screen. */
+    static login entrar(String email, String senha) {
+        ShadowDialog.reset();
+        login tela = Robolectric.buildActivity(login.class).setup().get();
+        login.login_email.setText(email);
+        login.login_senha.setText(senha);
+        TextView toast = tela.findViewById(R.id.txtToast);
+        toast.setText("");
+        tela.findViewById(R.id.btn_Logar).performClick();
+        // a reply shows a message, or the banned alert
+        esperar(() -> toast.getText().length() > 0
+                || ShadowDialog.getLatestDialog() instanceof android.support.v7.app.AlertDialog);
+        return tela;
+    }
+}
