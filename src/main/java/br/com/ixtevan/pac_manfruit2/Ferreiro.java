@@ -813,9 +813,10 @@ public class Ferreiro extends AppCompatActivity implements ConnectivityReceiver.
                             }
 
 
+                            txtVALOR_PEDRA.setText(CristalAzul + "");
+
                             // Checked after the first roll, so a jump to 20 is shown in the same
-                            // tap. The balance text is not refreshed in this branch after
-                            // spending; it was last set before the crystal was spent.
+                            // tap.
                             if (UvaUPADA >= 20 && UvaUPADA <= 39) {
                                 txtPROGRESSO.setText(UvaUPADA + "/40");
                                 txtFRUTAS.setText("Uva: " + "+1");

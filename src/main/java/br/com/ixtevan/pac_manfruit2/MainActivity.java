@@ -167,6 +167,7 @@ public class MainActivity extends AppCompatActivity implements ConnectivityRecei
     // Status //
     private boolean action_flg = false;
     private boolean start_flg = false;
+    private boolean play_flg = false;
 
     // Bonus //
     private int BonusVIP;
@@ -786,7 +787,7 @@ public class MainActivity extends AppCompatActivity implements ConnectivityRecei
         }
 
         // Se o Abacaxi estiver no nível máximo
-        if (Ferreiro.AbacaxiUPADO >= 180) {
+        if (Ferreiro.AbacaxiUPADO >= 210) {
             fruitLAYOUT = (FrameLayout.LayoutParams) abacaxi.getLayoutParams();
             fruitLAYOUT.height = getResources().getDimensionPixelSize(R.dimen.HeightAbacaxiUP);
             fruitLAYOUT.width = getResources().getDimensionPixelSize(R.dimen.WidthAbacaxiUP);
@@ -4324,7 +4325,9 @@ public class MainActivity extends AppCompatActivity implements ConnectivityRecei
             // ao desaparecer a instrução //
             startLabel.setVisibility(View.GONE);
 
-            // inicia o temporizador //
+            // inicia o temporizador uma só vez, no início do jogo //
+            if (!play_flg) {
+            play_flg = true;
             timer.schedule(new TimerTask() {
                 @Override
                 public void run() {
@@ -4336,7 +4339,8 @@ public class MainActivity extends AppCompatActivity implements ConnectivityRecei
                         }
                     });
                 }
-            }, 0, 1300);
+            }, 0, 20);
+            }
         }
 
         if (me.getAction() == MotionEvent.ACTION_DOWN) {

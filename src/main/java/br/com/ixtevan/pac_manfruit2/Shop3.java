@@ -495,6 +495,8 @@ public class Shop3 extends AppCompatActivity implements ConnectivityReceiver.Con
             @Override
             public void onClick(View v) {
 
+                sound.PlayCliqueSound();
+
                 alert_skin = new AlertDialog.Builder(Shop3.this);
                 mViewSkin = getLayoutInflater().inflate(R.layout.alerta_shop_itens, null);
                 alert_skin.setCancelable(false);

@@ -378,6 +378,9 @@ public class Vip extends AppCompatActivity implements ConnectivityReceiver.Conne
         if (ComprasApp.vip == 600) {
             progressVIP.setProgress(20);
         }
+        if (ComprasApp.vip == 700) {
+            progressVIP.setProgress(40);
+        }
         if (ComprasApp.vip == 800) {
             progressVIP.setProgress(60);
         }

@@ -25,6 +25,14 @@ public class inicio extends AppCompatActivity {
         setContentView(R.layout.activity_inicio);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        abrir(R.id.btnJogar, MainActivity.class);
+        abrir(R.id.btnFerreiro, Ferreiro.class);
+        abrir(R.id.btnGuardaRoupa, GuardaRoupa.class);
+        abrir(R.id.btnMissoes, Missoes.class);
+        abrir(R.id.btnVip, Vip.class);
+        abrir(R.id.btnBonusNivel, fruitcoinsLV.class);
+        abrir(R.id.btnRanking, RankNivel.class);
     }
 
     private void abrir(int botao, final Class<?> tela) {
