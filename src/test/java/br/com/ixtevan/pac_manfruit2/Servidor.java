@@ -5,6 +5,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -81,5 +91,27 @@ final class Servidor {
         esperar(() -> toast.getText().length() > 0
                 || ShadowDialog.getLatestDialog() instanceof android.support.v7.app.AlertDialog);
         return tela;
+    }
+
+    /** POSTs a form (email and field pairs) to the stand-in, as the app does; returns its JSON reply. */
+    static JsonObject postar(String caminho, String email, String... campos) {
+        try {
+            StringBuilder form = new StringBuilder("email=").append(URLEncoder.encode(email, "UTF-8"));
+            for (int i = 0; i < campos.length; i += 2) {
+                form.append('&').append(campos[i]).append('=').append(URLEncoder.encode(campos[i + 1], "UTF-8"));
+            }
+            HttpURLConnection c = (HttpURLConnection) new URL("http://x.example/pacmanfruit/" + caminho).openConnection();
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(form.toString().getBytes(StandardCharsets.UTF_8));
+            }
+            try (InputStream in = c.getInputStream()) {
+                return new JsonParser().parse(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+            }
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
     }
 }
