@@ -4306,7 +4306,7 @@ public class MainActivity extends AppCompatActivity implements ConnectivityRecei
     }
 
     //========================================================================//
-    // Toques na tela: o primeiro prepara, os seguintes iniciam o temporizador//
+    // Toques na tela: o primeiro prepara, o segundo inicia o temporizador    //
     //========================================================================//
     @Override
     public boolean onTouchEvent(MotionEvent me) {
