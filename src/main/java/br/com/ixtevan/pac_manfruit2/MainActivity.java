@@ -4327,19 +4327,19 @@ public class MainActivity extends AppCompatActivity implements ConnectivityRecei
 
             // inicia o temporizador uma só vez, no início do jogo //
             if (!play_flg) {
-            play_flg = true;
-            timer.schedule(new TimerTask() {
-                @Override
-                public void run() {
-                    // changePos mexe nas views, então roda na thread principal //
-                    handler.post(new Runnable() {
-                        @Override
-                        public void run() {
-                            changePos();
-                        }
-                    });
-                }
-            }, 0, 20);
+                play_flg = true;
+                timer.schedule(new TimerTask() {
+                    @Override
+                    public void run() {
+                        // changePos mexe nas views, então roda na thread principal //
+                        handler.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                changePos();
+                            }
+                        });
+                    }
+                }, 0, 20);
             }
         }
 
