@@ -4357,7 +4357,7 @@ public class MainActivity extends AppCompatActivity implements ConnectivityRecei
     //========================================================================//
     private void ComandosOnBackPressed() {
         LerRecorde();
-        timer.cancel();
+        if (timer != null) timer.cancel();
         timer = null;
         score = 0;
         close++;

@@ -7,6 +7,8 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.view.WindowManager;
 
+import com.koushikdutta.ion.Ion;
+
 /**
  * The home screen: one button for each screen that no other screen opens.
  */
@@ -14,7 +16,7 @@ public class inicio extends AppCompatActivity {
 
     /** The player's fruit coins, and the value last sent to the server. */
     public static int fruitcoins, coinsdb;
-    /** Progress of daily mission 6 (visit the ranking). */
+    /** Progress of daily mission 6 (visit the ranking): the Ranking button sets and saves it. */
     public static int progressoM6;
     /** Level bonuses of levels 2 to 9. */
     public static int bonusLv2, bonusLv3, bonusLv4, bonusLv5, bonusLv6, bonusLv7, bonusLv8, bonusLv9;
@@ -32,7 +34,14 @@ public class inicio extends AppCompatActivity {
         abrir(R.id.btnMissoes, Missoes.class);
         abrir(R.id.btnVip, Vip.class);
         abrir(R.id.btnBonusNivel, fruitcoinsLV.class);
-        abrir(R.id.btnRanking, RankNivel.class);
+        findViewById(R.id.btnRanking).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                progressoM6 = 1;
+                AtualizarProgressM6();
+                startActivity(new Intent(inicio.this, RankNivel.class));
+            }
+        });
     }
 
     private void abrir(int botao, final Class<?> tela) {
@@ -42,5 +51,15 @@ public class inicio extends AppCompatActivity {
                 startActivity(new Intent(inicio.this, tela));
             }
         });
+    }
+
+    private void AtualizarProgressM6() {
+        String url = "http://game-server.example/pacmanfruit/missoes/saveprogressm6.php";
+        String email = login.login_email.getText().toString();
+        Ion.with(this)
+                .load(url)
+                .setBodyParameter("progressm6", String.valueOf(progressoM6))
+                .setBodyParameter("email", email)
+                .asJsonObject();
     }
 }

@@ -7,12 +7,14 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.WindowManager;
 import android.widget.TextView;
 
+import com.koushikdutta.ion.Ion;
+
 /**
  * The game-over screen: the score, the fruits caught and the record.
  */
 public class result extends AppCompatActivity {
 
-    /** The player's record (MainActivity reads it from the server). */
+    /** The player's record (MainActivity reads it from the server; a score that beats it is saved here). */
     public static int highScore;
 
     @Override
@@ -32,10 +34,22 @@ public class result extends AppCompatActivity {
 
         if (score > highScore) {
             highScore = score;
+            SalvarRecorde();
         }
 
         scoreLabel.setText("Pontos: " + score);
         frutasLabel.setText("Frutas: " + frutas);
         highScoreLabel.setText("Recorde: " + highScore);
+    }
+
+    private void SalvarRecorde() {
+        String url = "http://pacfruit-server.example/pacmanfruit/ranking/pontos/recorde/recorde/saverecorde.php";
+
+        String email = login.login_email.getText().toString();
+        Ion.with(this)
+                .load(url)
+                .setBodyParameter("recorde", String.valueOf(highScore))
+                .setBodyParameter("email", email)
+                .asJsonObject();
     }
 }

@@ -45,8 +45,12 @@ public class LoginTest {
         Intent proxima = shadowOf(tela).getNextStartedActivity();
         assertEquals(TelaPreta.class.getName(), proxima.getComponent().getClassName());
         TelaPreta preta = Robolectric.buildActivity(TelaPreta.class, proxima).setup().get();
+        assertFalse(preta.isFinishing()); // it waits for the player's values
+        esperar(preta::isFinishing);
         assertEquals(inicio.class.getName(), shadowOf(preta).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(preta.isFinishing());
+        assertEquals(5000, MainActivity.intTotalPoint); // the player's values, as the stand-in holds them
+        assertEquals(1500, inicio.fruitcoins);
+        assertEquals(1, RankNivel.expevent);
     }
 
     @Test

@@ -2,6 +2,8 @@ package br.com.ixtevan.pac_manfruit2;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -19,6 +21,8 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -91,6 +95,32 @@ final class Servidor {
         esperar(() -> toast.getText().length() > 0
                 || ShadowDialog.getLatestDialog() instanceof android.support.v7.app.AlertDialog);
         return tela;
+    }
+
+    /**
+     * Logs in as a user would and follows login through TelaPreta, once it has read the player's values,
+     * to the home screen, which it returns; nothing else is left on the list of started screens.
+     */
+    static inicio entrarNoInicio(String email, String senha) {
+        login tela = entrar(email, senha);
+        avancar(1600);
+        Intent preta = shadowOf(tela).getNextStartedActivity();
+        if (preta == null) throw new AssertionError("login did not move on to TelaPreta");
+        TelaPreta carregando = Robolectric.buildActivity(TelaPreta.class, preta).setup().get();
+        esperar(carregando::isFinishing);
+        Intent casa = shadowOf(carregando).getNextStartedActivity();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        return Robolectric.buildActivity(inicio.class, casa).setup().get();
+    }
+
+    /** Taps a button of the home screen and opens the screen that it starts. */
+    static <T extends Activity> ActivityController<T> abrirDoInicio(inicio casa, int botao, Class<T> tela) {
+        casa.findViewById(botao).performClick();
+        Intent abrir = shadowOf(casa).getNextStartedActivity();
+        if (abrir == null || !abrir.getComponent().getClassName().equals(tela.getName())) {
+            throw new AssertionError("the button did not open " + tela.getSimpleName());
+        }
+        return Robolectric.buildActivity(tela, abrir).setup();
     }
 
     /** POSTs a form (email and field pairs) to the stand-in, as the app does; returns its JSON reply. */
