@@ -5,23 +5,26 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+/** Ferreiro, opened once from the home screen after login. */
 @RunWith(RobolectricTestRunner.class)
 public class FerreiroTest {
 
@@ -29,21 +32,22 @@ public class FerreiroTest {
             R.id.imgMACA_INT, R.id.imgBANANA_INT, R.id.imgPERA_INT, R.id.imgMELANCIA_INT,
             R.id.imgABACAXI_INT, R.id.imgCESTA_INT};
 
+    private ActivityController<Ferreiro> controle;
+
     @Before
     public void setUp() {
         iniciar();
-        entrar(EMAIL, SENHA);
-        // the screen's values are statics kept between tests: -1 stands for "not read from the server yet"
-        Ferreiro.CristalAzul = Ferreiro.LaranjaUPADA = Ferreiro.MorangoUPADO = Ferreiro.UvaUPADA = Ferreiro.MacaUPADA
-                = Ferreiro.BananaUPADA = Ferreiro.PeraUPADA = Ferreiro.MelanciaUPADA = Ferreiro.AbacaxiUPADO
-                = Ferreiro.CestaUPADA = -1;
-        Ferreiro.Laranja = Ferreiro.Morango = Ferreiro.Uva = Ferreiro.Maca = Ferreiro.Banana = Ferreiro.Pera
-                = Ferreiro.Melancia = Ferreiro.Abacaxi = Ferreiro.Cesta = 0;
-        Ferreiro.progressoM5 = 0;
+    }
+
+    /** The user leaves the screen: its onStop clears the fruit selection, as on a device. */
+    @After
+    public void tearDown() {
+        if (controle != null) controle.pause().stop().destroy();
+        assentar();
     }
 
     @Test
-    public void openingReadsTheBalanceAndTheNineFruitLevelsFromTheServer() {
+    public void firstOpeningShowsTheBalanceTheUpgradedIconsAndEachFruitsLevel() {
         salvar("savecristalazul.php", "cristalazul", "7");
         salvar("savelaranjaup.php", "laranjaUP", "30");
         salvar("savemorangoup.php", "morangoUP", "20");
@@ -56,6 +60,12 @@ public class FerreiroTest {
         salvar("savecestaup.php", "cestaUP", "250");
         Ferreiro tela = abrir();
 
+        assertEquals("7", texto(tela, R.id.txtVALOR_PEDRA));
+        int[] icones = new int[9];
+        for (int i = 0; i < 9; i++) icones[i] = imagem(tela, FRUTAS[i]);
+        assertArrayEquals(new int[]{R.drawable.laranjaupada3, R.drawable.morango, R.drawable.uva, R.drawable.maca,
+                R.drawable.banana, R.drawable.pera, R.drawable.melancia, R.drawable.abacaxiupado3, R.drawable.cesta}, icones);
+
         List<String> mostrado = new ArrayList<>();
         for (int fruta : FRUTAS) {
             tela.findViewById(fruta).performClick();
@@ -65,19 +75,8 @@ public class FerreiroTest {
                 "Banana: +1 40/80", "Pêra: +2 149/150", "Melância: +1 61/120", "Abacaxi: +3 MÁX/210",
                 "Cesta: +2 250/300"), mostrado);
 
-        tela.findViewById(R.id.imgLARANJA_INT).performClick();
-        assertEquals("7", texto(tela, R.id.txtVALOR_PEDRA));
-    }
-
-    @Test
-    public void tappingAFruitShowsItsLevelProgressAndChance() {
-        salvar("savemorangoup.php", "morangoUP", "20");
-        Ferreiro tela = abrir();
-
+        // a tapped fruit also shows its tier's progress, its chance and its pictures
         tela.findViewById(R.id.imgMORANGO_INT).performClick();
-
-        assertEquals("Morango: +1", texto(tela, R.id.txtFRUTAS));
-        assertEquals("20/30", texto(tela, R.id.txtPROGRESSO));
         assertEquals("33%", texto(tela, R.id.txtPORCENTAGEM));
         assertEquals(33, ((ProgressBar) tela.findViewById(R.id.progressUP)).getProgress());
         assertEquals("Chance de sucesso:  8%", texto(tela, R.id.txtChanceSuccess));
@@ -86,36 +85,50 @@ public class FerreiroTest {
     }
 
     @Test
-    public void upgradeSpendsOneCrystalRaisesTheSelectedFruitAndSavesBoth() {
-        // the player has 5 crystals; grape 19 -> 20 enters tier +1, which never rolls
+    public void upgradeSpendsOneCrystalRaisesTheSelectedFruitSavesAndStopsWhenNoCrystalIsLeft() {
+        // two crystals; grape 19 -> 20 enters tier +1, which never rolls; mission 5 counts on from the player's 3
+        salvar("savecristalazul.php", "cristalazul", "2");
         salvar("saveuvaup.php", "uvaUP", "19");
+        postar("missoes/saveprogressm5.php", EMAIL, "progressm5", "3");
         Ferreiro tela = abrir();
+        assentar(); // the screen's own reads land before the first tap
         tela.findViewById(R.id.imgLARANJA_INT).performClick();
         tela.findViewById(R.id.imgUVA_INT).performClick();
 
         tela.findViewById(R.id.btnUPAR).performClick();
 
-        assertEquals("4", texto(tela, R.id.txtVALOR_PEDRA));
+        assertEquals("1", texto(tela, R.id.txtVALOR_PEDRA));
         assertEquals("Uva: +1", texto(tela, R.id.txtFRUTAS));
         assertEquals("20/40", texto(tela, R.id.txtPROGRESSO));
         assertEquals(View.VISIBLE, tela.findViewById(R.id.imgSuccessOrFail).getVisibility());
-        esperar(() -> "20".equals(ler("getuvaup.php", "uvaUP")) && "4".equals(ler("getcristalazul.php", "cristalazul"))
-                && "1".equals(ler("missoes/getprogressm5.php", "progressm5")));
+        esperar(() -> "20".equals(ler("getuvaup.php", "uvaUP")) && "1".equals(ler("getcristalazul.php", "cristalazul"))
+                && "4".equals(ler("missoes/getprogressm5.php", "progressm5")));
         assertEquals("0", ler("getlaranjaup.php", "laranjaUP"));
 
         // within a tier a tap may roll a jump to the next tier: at least one level, always one crystal
         avancar(200);
         tela.findViewById(R.id.btnUPAR).performClick();
-        assertEquals("3", texto(tela, R.id.txtVALOR_PEDRA));
+        assertEquals("0", texto(tela, R.id.txtVALOR_PEDRA));
         String nivel = texto(tela, R.id.txtPROGRESSO).split("/")[0];
         assertTrue(nivel, Integer.parseInt(nivel) >= 21);
-        esperar(() -> nivel.equals(ler("getuvaup.php", "uvaUP")) && "3".equals(ler("getcristalazul.php", "cristalazul")));
+        esperar(() -> nivel.equals(ler("getuvaup.php", "uvaUP")) && "0".equals(ler("getcristalazul.php", "cristalazul")));
+
+        // without a crystal the upgrade is refused
+        avancar(2500);
+        tela.findViewById(R.id.btnUPAR).performClick();
+        assertEquals("Cristal azul insuficiente!", ShadowToast.getTextOfLatestToast());
+        assertEquals("0", texto(tela, R.id.txtVALOR_PEDRA));
+        assertTrue(texto(tela, R.id.txtPROGRESSO).startsWith(nivel + "/"));
+        assentar();
+        assertEquals(nivel, ler("getuvaup.php", "uvaUP"));
+        assertEquals("5", ler("missoes/getprogressm5.php", "progressm5"));
     }
 
     @Test
-    public void upgradeIsRefusedWithoutSelectionAtMaximumAndWithoutCrystals() {
+    public void upgradeIsRefusedWithoutSelectionAndAtTheMaximum() {
         salvar("savelaranjaup.php", "laranjaUP", "30");
         Ferreiro tela = abrir();
+        assentar();
 
         tela.findViewById(R.id.btnUPAR).performClick();
         assertEquals("Selecione uma das frutas abaixo para fortalecer!", ShadowToast.getTextOfLatestToast());
@@ -126,20 +139,9 @@ public class FerreiroTest {
         assertEquals("Nivel máximo atingido!", ShadowToast.getTextOfLatestToast());
         assertEquals("5", texto(tela, R.id.txtVALOR_PEDRA));
         assertEquals("MÁX/30", texto(tela, R.id.txtPROGRESSO));
-
-        salvar("savecristalazul.php", "cristalazul", "0");
-        Ferreiro.CristalAzul = Ferreiro.MorangoUPADO = -1;
-        Ferreiro semCristal = abrir();
-        semCristal.findViewById(R.id.imgMORANGO_INT).performClick();
-        semCristal.findViewById(R.id.btnUPAR).performClick();
-        assertEquals("Cristal azul insuficiente!", ShadowToast.getTextOfLatestToast());
-        assertEquals("0", texto(semCristal, R.id.txtVALOR_PEDRA));
-        assertEquals("0/15", texto(semCristal, R.id.txtPROGRESSO));
-
         assentar();
-        assertEquals("0", ler("getcristalazul.php", "cristalazul"));
+        assertEquals("5", ler("getcristalazul.php", "cristalazul"));
         assertEquals("30", ler("getlaranjaup.php", "laranjaUP"));
-        assertEquals("0", ler("getmorangoup.php", "morangoUP"));
     }
 
     @Test
@@ -150,7 +152,10 @@ public class FerreiroTest {
         Dialog info = ShadowDialog.getLatestDialog();
         assertTrue(info.isShowing());
         info.findViewById(R.id.btnComprar).performClick();
-        assertEquals(Shop3.class.getName(), shadowOf(tela).getNextStartedActivity().getComponent().getClassName());
+        Intent loja = shadowOf(tela).getNextStartedActivity();
+        assertEquals(Shop3.class.getName(), loja.getComponent().getClassName());
+        Shop3 shop3 = Robolectric.buildActivity(Shop3.class, loja).setup().get();
+        assertEquals("1500", Servidor.texto(shop3.findViewById(R.id.txtFC)));
         info.findViewById(R.id.imgFechar).performClick();
         assertFalse(info.isShowing());
 
@@ -159,14 +164,10 @@ public class FerreiroTest {
         assertTrue(tela.isFinishing());
     }
 
-    /** Opens the screen and waits until its ten reads from the server have landed. */
-    private static Ferreiro abrir() {
-        Ferreiro tela = Robolectric.buildActivity(Ferreiro.class).setup().get();
-        esperar(() -> Ferreiro.CristalAzul != -1 && Ferreiro.LaranjaUPADA != -1 && Ferreiro.MorangoUPADO != -1
-                && Ferreiro.UvaUPADA != -1 && Ferreiro.MacaUPADA != -1 && Ferreiro.BananaUPADA != -1
-                && Ferreiro.PeraUPADA != -1 && Ferreiro.MelanciaUPADA != -1 && Ferreiro.AbacaxiUPADO != -1
-                && Ferreiro.CestaUPADA != -1);
-        return tela;
+    /** Logs in as the player and opens the screen from the home screen. */
+    private Ferreiro abrir() {
+        controle = abrirDoInicio(entrarNoInicio(EMAIL, SENHA), R.id.btnFerreiro, Ferreiro.class);
+        return controle.get();
     }
 
     private static String texto(Ferreiro tela, int id) {
