@@ -12,12 +12,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
+
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Timer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,54 +29,32 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** The game (MainActivity), the level-up reward (recompensaLv) and the game-over screen (result). */
+/**
+ * The game (MainActivity), the level-up reward (recompensaLv) and the game-over screen (result). Each test
+ * logs in and opens the game from the home screen; a player's state is set on the stand-in before login.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class GameTest {
 
+    private static final String ANA = "ana.souza@teste.example";
+
     private final List<MainActivity> jogos = new ArrayList<>();
+    private inicio casa;
 
     @Before
     public void setUp() {
-        TelaPreta.banido = 0;
         iniciar();
-        entrar(EMAIL, SENHA);
-        avancar(1600); // login moves on to TelaPreta
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        // a fresh session: nothing bought, upgraded or equipped, no VIP, no game running
-        Shop.INTOrangeComprado = Shop.INTMorangoComprado = Shop.INTUvaComprado = Shop.INTMacaComprado = 0;
-        Shop.INTBananaComprado = Shop.INTMelanciaComprado = Shop.INTCestaComprado = 0;
-        Shop.INTAbacaxiComprado = Shop.INTPeraComprado = 0;
-        Ferreiro.LaranjaUPADA = Ferreiro.MorangoUPADO = Ferreiro.UvaUPADA = Ferreiro.MacaUPADA = 0;
-        Ferreiro.BananaUPADA = Ferreiro.PeraUPADA = Ferreiro.MelanciaUPADA = Ferreiro.AbacaxiUPADO = 0;
-        Ferreiro.CestaUPADA = 0;
-        GuardaRoupa.guardaPacNormal = GuardaRoupa.ComprarPerucaequipa = GuardaRoupa.ComprarPerucaSonicequipa = 0;
-        GuardaRoupa.ComprarLacinhoequipa = GuardaRoupa.BoneVermelhoEquipa = GuardaRoupa.CabeloLaranjaEquipa = 0;
-        Shop2.ComprarPeruca = Shop2.ComprarPerucaSonic = Shop2.ComprarLacinho = Shop2.BoneVermelho = 0;
-        Shop3.INTvida4 = 0;
-        ComprasApp.vip = 0;
-        MainActivity.score = 0;
-        result.highScore = 0;
-        carregarConta();
     }
 
     @After
-    public void pararRelogios() {
-        // the game's Timer is a real thread: stop it, or it ticks into the next test
-        for (MainActivity jogo : jogos) {
-            Timer timer = (Timer) campo(jogo, "timer");
-            if (timer != null) timer.cancel();
-        }
+    public void sairDosJogos() {
+        // leave each game as a player does (back): it stops the game's timer thread and clears its score
+        for (MainActivity jogo : jogos) jogo.onBackPressed();
     }
 
     @Test
     public void playStartsOnTheSecondTouchFruitsComeFromTheRightAndThePlayerFollowsTheTouch() {
-        inicio casa = Robolectric.buildActivity(inicio.class).setup().get();
-        casa.findViewById(R.id.btnJogar).performClick();
-        Intent abrir = proximaTela();
-        assertEquals(MainActivity.class.getName(), abrir.getComponent().getClassName());
-        MainActivity jogo = Robolectric.buildActivity(MainActivity.class, abrir).setup().get();
-        jogos.add(jogo);
-        assentar();
+        MainActivity jogo = abrirJogo(EMAIL, SENHA).get();
         View aviso = jogo.findViewById(R.id.startLabel), pac = jogo.findViewById(R.id.pac);
         View laranja = jogo.findViewById(R.id.orange), frame = jogo.findViewById(R.id.frame);
 
@@ -102,7 +81,7 @@ public class GameTest {
 
     @Test
     public void touchingDuringPlayDoesNotSpeedTheGameUp() throws InterruptedException {
-        MainActivity jogo = abrirJogo();
+        MainActivity jogo = abrirJogo(EMAIL, SENHA).get();
         View cesta = jogo.findViewById(R.id.cesta), frame = jogo.findViewById(R.id.frame);
         tocar(jogo, MotionEvent.ACTION_DOWN);
         tocar(jogo, MotionEvent.ACTION_UP);
@@ -129,26 +108,58 @@ public class GameTest {
     }
 
     @Test
-    public void catchingEachFruitAddsItsPointsExpAndCountByItsLevelAndPurchase() {
-        MainActivity jogo = abrirJogo();
+    public void theFirstGameAfterLoginKeepsHerTotalsAndShowsHerSkinUpgradesFourthLifeAndBoughtOrange() {
+        postar("ferreiro/saveabacaxiup.php", ANA, "abacaxiUP", "210"); // the pineapple's top level
+        MainActivity jogo = abrirJogo(ANA, "ana2024").get();
+        // opening saves her totals from memory, then reads them: the stand-in still holds hers
+        assertEquals("48000", ler("getexp.php", "exp"));
+        assertEquals("120000", ler("levelup/gettotalpontos.php", "totalpontos"));
+        assertEquals("6000", ler("gettotalfrutas.php", "totalfrutas"));
+        assertEquals("4", ler("missoes/getprogressm1.php", "missao"));
+
+        View pac = jogo.findViewById(R.id.pac);
+        assertEquals(R.drawable.animapacmanperucalacinho, recurso(pac.getBackground())); // equipped bow
+        assertEquals(jogo.getResources().getDimensionPixelSize(R.dimen.Height100dp), pac.getLayoutParams().height);
+        assertEquals(R.drawable.abacaxiupado3, imagem(jogo, R.id.abacaxi));
+        assertEquals(R.drawable.laranja, imagem(jogo, R.id.orange)); // level 2: not the top look
+        assertEquals(View.VISIBLE, jogo.findViewById(R.id.vida4).getVisibility());
+
+        preparar(jogo);
+        pegar(jogo, "orange"); // bought, first tier: twice the 10
+        assertEquals("PONTOS:  20", texto(jogo, R.id.scoreLabel));
+        pegar(jogo, "black"); // the fourth life goes first
+        assertEquals(View.INVISIBLE, jogo.findViewById(R.id.vida4).getVisibility());
+        assertEquals(View.VISIBLE, jogo.findViewById(R.id.vida3).getVisibility());
+    }
+
+    @Test
+    public void catchingEachFruitAddsItsPointsExpAndCountByItsLevel() {
+        postar("ferreiro/savebananaup.php", EMAIL, "bananaUP", "120"); // the banana's top tier
+        postar("ferreiro/saveabacaxiup.php", EMAIL, "abacaxiUP", "209"); // the pineapple's third
+        MainActivity jogo = abrirJogo(EMAIL, SENHA).get();
+        assertEquals(R.drawable.bananaupada3, imagem(jogo, R.id.banana));
+        assertEquals(R.drawable.abacaxi, imagem(jogo, R.id.abacaxi)); // its top look comes at 210
         preparar(jogo);
         int total = MainActivity.intTotalFruit;
         int[] soma = {0, 0, MainActivity.intTotalPoint}; // points, fruits, EXP
         String[] frutas = {"orange", "morango", "uva", "apple", "banana", "pera", "melancia", "abacaxi", "cesta"};
-        int[][] valor = {{10, 5}, {15, 7}, {20, 10}, {30, 15}, {50, 25}, {80, 40}, {100, 50}, {150, 75}, {500, 250}};
-        for (int i = 0; i < frutas.length; i++) pegarEConferir(jogo, frutas[i], valor[i][0], valor[i][1], soma);
-        Shop.INTOrangeComprado = 1;
-        pegarEConferir(jogo, "orange", 20, 10, soma);
-        Ferreiro.BananaUPADA = 120;
-        pegarEConferir(jogo, "banana", 250, 125, soma);
-        assertEquals(total + 11, MainActivity.intTotalFruit);
+        int[][] valor = {{10, 5}, {15, 7}, {20, 10}, {30, 15}, {250, 125}, {80, 40}, {100, 50}, {450, 225}, {500, 250}};
+        for (int i = 0; i < frutas.length; i++) {
+            pegar(jogo, frutas[i]);
+            soma[0] += valor[i][0];
+            soma[2] += valor[i][1];
+            assertEquals(frutas[i], "PONTOS:  " + soma[0], texto(jogo, R.id.scoreLabel));
+            assertEquals(frutas[i], "FRUTAS:  " + ++soma[1], texto(jogo, R.id.frutas));
+            assertEquals(frutas[i], soma[2], MainActivity.intTotalPoint);
+        }
+        assertEquals(total + 9, MainActivity.intTotalFruit);
     }
 
     @Test
-    public void rottenAppleBeeAndBombTakePointsTheBombALifeAndAFourthLifeOnlyWhenBought() {
-        MainActivity jogo = abrirJogo();
+    public void rottenAppleBeeAndBombTakePointsAndTheBombALifeOfThree() {
+        MainActivity jogo = abrirJogo(EMAIL, SENHA).get();
+        assertEquals(View.INVISIBLE, jogo.findViewById(R.id.vida4).getVisibility()); // not bought
         preparar(jogo);
-        assertEquals(View.INVISIBLE, jogo.findViewById(R.id.vida4).getVisibility());
         pegar(jogo, "macapodre");
         assertEquals("PONTOS:  -20", texto(jogo, R.id.scoreLabel));
         pegar(jogo, "abelha");
@@ -157,34 +168,16 @@ public class GameTest {
         assertEquals("PONTOS:  -320", texto(jogo, R.id.scoreLabel));
         assertEquals(View.INVISIBLE, jogo.findViewById(R.id.vida3).getVisibility());
         assertEquals(View.VISIBLE, jogo.findViewById(R.id.vida2).getVisibility());
-
-        salvar("itens/savevida4.php", "vida4", "1"); // the shop sold the fourth life
-        Shop3.INTvida4 = 1;
-        MainActivity comQuatro = abrirJogo();
-        preparar(comQuatro);
-        assertEquals(View.VISIBLE, comQuatro.findViewById(R.id.vida4).getVisibility());
-        pegar(comQuatro, "black");
-        assertEquals(View.INVISIBLE, comQuatro.findViewById(R.id.vida4).getVisibility());
-        assertEquals(View.VISIBLE, comQuatro.findViewById(R.id.vida3).getVisibility());
     }
 
     @Test
     public void gameOverSavesThePlayersProgressAndTheResultShowsScoreFruitsAndRecord() {
-        ActivityController<MainActivity> tela = abrir();
-        MainActivity jogo = tela.get();
-        preparar(jogo);
-        pegar(jogo, "orange"); // 10 points, 5 EXP
-        pegar(jogo, "cesta"); // 500 points, 250 EXP
-        pegar(jogo, "black");
-        pegar(jogo, "black");
-        pegar(jogo, "black"); // no lives left: -300 points and EXP in all
-        esperar(() -> result.highScore == 3200); // the record, read from the stand-in
-        avancar(1700);
-
-        Intent fim = proximaTela();
-        assertEquals(result.class.getName(), fim.getComponent().getClassName());
-        assertEquals(2, fim.getIntExtra("FRUTAS", -1));
-        assertTrue(jogo.isFinishing());
+        ActivityController<MainActivity> tela = abrirJogo(EMAIL, SENHA);
+        result resultado = terminar(tela.get(), "orange", "cesta"); // 510 points, 255 EXP; bombs: -300
+        assertEquals("Pontos: 210", texto(resultado, R.id.scoreLabel));
+        assertEquals("Frutas: 2", texto(resultado, R.id.frutasLabel));
+        assertEquals("Recorde: 3200", texto(resultado, R.id.highScoreLabel));
+        assertTrue(tela.get().isFinishing());
         tela.pause().stop().destroy(); // what Android does with the finished screen
         noServidor("4955", "getexp.php", "exp"); // 5000 + 255 - 300
         noServidor("18210", "levelup/gettotalpontos.php", "totalpontos"); // 18000 + 510 - 300
@@ -192,43 +185,40 @@ public class GameTest {
         noServidor("902", "gettotalfrutas.php", "totalfrutas");
         noServidor("2", "missoes/getprogressm1.php", "missao"); // fruits caught
         noServidor("210", "missoes/getprogressm2.php", "missao"); // points made
-
-        result resultado = Robolectric.buildActivity(result.class, fim).setup().get();
-        assertEquals("Pontos: 210", texto(resultado, R.id.scoreLabel));
-        assertEquals("Frutas: 2", texto(resultado, R.id.frutasLabel));
-        assertEquals("Recorde: 3200", texto(resultado, R.id.highScoreLabel));
     }
 
     @Test
-    public void reachingALevelSavesItAndShowsItsRewardOnceAndABetterScoreBecomesTheRecord() {
-        salvar("saveexp.php", "exp", "100500"); // 500 EXP short of level 3
-        carregarConta();
-        ActivityController<MainActivity> tela = abrir();
-        MainActivity jogo = tela.get();
-        Shop.INTCestaComprado = 1;
-        Ferreiro.CestaUPADA = 300; // a basket pays 3000 points and 1500 EXP
-        preparar(jogo);
-        pegar(jogo, "cesta");
-        pegar(jogo, "cesta");
-        pegar(jogo, "black");
-        pegar(jogo, "black");
-        pegar(jogo, "black"); // game over at 103 200 EXP: level 3
-        noServidor("1", "levelup/getupadolv3.php", "upadolv3");
-        esperar(() -> result.highScore == 3200);
-        avancar(4000);
+    public void aScoreAboveTheRecordIsSavedRankedAndShownByTheNextGamesResult() {
+        postar("ranking/pontos/recorde/recorde/saverecorde.php", EMAIL, "recorde", "500");
+        result primeiro = terminar(abrirJogo(EMAIL, SENHA).get(), "cesta", "cesta"); // 1000 - 300
+        assertEquals("Recorde: 700", texto(primeiro, R.id.highScoreLabel));
+        noServidor("700", "ranking/pontos/recorde/recorde/getrecorde.php", "recorde");
+        JsonObject ultimo = postar("ranking/pontos/recorde/recorde/top12.php", EMAIL); // 12 players
+        assertEquals(EMAIL, ultimo.get("email").getAsString());
+        assertEquals("700", ultimo.get("getrank").getAsString());
 
-        Intent premio = proximaTela(); // at 4 s, after the result screen at 1.7 s (the latest comes first)
+        result segundo = terminar(jogarDeNovo().get(), "cesta"); // 500 - 300
+        assertEquals("Pontos: 200", texto(segundo, R.id.scoreLabel));
+        assertEquals("Recorde: 700", texto(segundo, R.id.highScoreLabel));
+        assertEquals("700", ler("ranking/pontos/recorde/recorde/getrecorde.php", "recorde"));
+    }
+
+    @Test
+    public void reachingALevelSavesItAndShowsItsRewardOnce() {
+        postar("saveexp.php", EMAIL, "exp", "100900"); // 100 EXP short of level 3
+        ActivityController<MainActivity> tela = abrirJogo(EMAIL, SENHA);
+        terminar(tela.get(), "cesta", "cesta"); // +500 - 300 EXP: 101 100
+        noServidor("1", "levelup/getupadolv3.php", "upadolv3");
+        avancar(1500);
+        Intent premio = proximaTela(); // 4 s after game over
         assertEquals(recompensaLv.class.getName(), premio.getComponent().getClassName());
-        Intent fim = proximaTela();
-        assertEquals(result.class.getName(), fim.getComponent().getClassName());
-        assertEquals("Recorde: 5700", texto(Robolectric.buildActivity(result.class, fim).setup().get(), R.id.highScoreLabel));
         recompensaLv recompensa = Robolectric.buildActivity(recompensaLv.class, premio).setup().get();
         assertEquals(R.drawable.animanv3, recurso(recompensa.findViewById(R.id.imgRecompensa).getBackground()));
         recompensa.findViewById(R.id.btnColetar).performClick();
         assertTrue(recompensa.isFinishing());
 
         tela.pause().stop().destroy(); // the finished game checks the level again,
-        abrirJogo(); // and so does the next one
+        jogarDeNovo(); // and so does the next one
         avancar(4100);
         assertNull(proximaTela());
         assertTrue(Integer.parseInt(ler("levelup/getupadolv3.php", "upadolv3")) > 1);
@@ -236,7 +226,7 @@ public class GameTest {
 
     @Test
     public void theThreeBackgroundButtonsChangeThePlayField() {
-        MainActivity jogo = abrirJogo();
+        MainActivity jogo = abrirJogo(EMAIL, SENHA).get();
         View fundo = jogo.findViewById(R.id.fundo);
         jogo.findViewById(R.id.branco).performClick();
         assertEquals(R.drawable.fundoagariobranco, recurso(fundo.getBackground()));
@@ -247,48 +237,42 @@ public class GameTest {
     }
 
     @Test
-    public void openingReadsThePlayersUpgradesSkinsAndFourthLifeAndTheNextGameShowsThem() {
-        entrar("ana.souza@teste.example", "ana2024");
-        salvar("itens/savevida4.php", "vida4", "1");
-        carregarConta();
-        MainActivity primeiro = abrirJogo();
-        assertEquals(R.drawable.animapacman, recurso(primeiro.findViewById(R.id.pac).getBackground()));
-        assertEquals(View.INVISIBLE, primeiro.findViewById(R.id.vida4).getVisibility());
-
-        // what the stand-in holds for her
-        assertEquals(2, Ferreiro.LaranjaUPADA);
-        assertEquals(1, Ferreiro.BananaUPADA);
-        assertEquals(2, Ferreiro.AbacaxiUPADO);
-        assertEquals(1, GuardaRoupa.ComprarLacinhoequipa);
-        assertEquals(1, Shop2.ComprarLacinho);
-        assertEquals(1, Shop3.INTvida4);
-
-        MainActivity segundo = abrirJogo();
-        View pac = segundo.findViewById(R.id.pac);
-        assertEquals(R.drawable.animapacmanperucalacinho, recurso(pac.getBackground()));
-        assertEquals(segundo.getResources().getDimensionPixelSize(R.dimen.Height100dp), pac.getLayoutParams().height);
-        assertEquals(View.VISIBLE, segundo.findViewById(R.id.vida4).getVisibility());
-    }
-
-    @Test
-    public void thePineappleTakesItsTopLookFromLevel210() {
-        Ferreiro.AbacaxiUPADO = 209;
-        assertEquals(R.drawable.abacaxi, recurso(((ImageView) abrirJogo().findViewById(R.id.abacaxi)).getDrawable()));
-        Ferreiro.AbacaxiUPADO = 210;
-        assertEquals(R.drawable.abacaxiupado3, recurso(((ImageView) abrirJogo().findViewById(R.id.abacaxi)).getDrawable()));
+    public void backPressedTwiceDuringPlayClosesTheGame() {
+        MainActivity jogo = abrirJogo(EMAIL, SENHA).get();
+        tocar(jogo, MotionEvent.ACTION_DOWN);
+        tocar(jogo, MotionEvent.ACTION_UP); // playing
+        jogo.onBackPressed();
+        jogo.onBackPressed();
+        avancar(1500);
+        assertTrue(jogo.isFinishing());
     }
 
     // ---- helpers ----
 
-    private ActivityController<MainActivity> abrir() {
-        ActivityController<MainActivity> tela = Robolectric.buildActivity(MainActivity.class).setup();
+    /** Logs in, then taps Jogar on the home screen. */
+    private ActivityController<MainActivity> abrirJogo(String email, String senha) {
+        casa = entrarNoInicio(email, senha);
+        return jogarDeNovo();
+    }
+
+    /** Taps Jogar on the home screen; waits for the game's own reads and saves. */
+    private ActivityController<MainActivity> jogarDeNovo() {
+        ActivityController<MainActivity> tela = abrirDoInicio(casa, R.id.btnJogar, MainActivity.class);
         jogos.add(tela.get());
-        assentar(); // the player's data arrives from the stand-in
+        assentar();
         return tela;
     }
 
-    private MainActivity abrirJogo() {
-        return abrir().get();
+    /** Catches the objects, then three bombs (game over), and opens the result screen that follows. */
+    private static result terminar(MainActivity jogo, String... objetos) {
+        preparar(jogo);
+        for (String objeto : objetos) pegar(jogo, objeto);
+        for (int i = 0; i < 3; i++) pegar(jogo, "black");
+        assentar(); // the game reads the record
+        avancar(2500); // the result opens at 1.7 s, the game clears its score at 2.5 s
+        Intent fim = proximaTela();
+        assertEquals(result.class.getName(), fim.getComponent().getClassName());
+        return Robolectric.buildActivity(result.class, fim).setup().get();
     }
 
     private static void tocar(MainActivity jogo, int acao) {
@@ -320,44 +304,26 @@ public class GameTest {
 
     /** Puts the object (its field name in MainActivity) where the player is; the next tick catches it. */
     private static void pegar(MainActivity jogo, String objeto) {
-        definir(jogo, objeto + "X", 0);
-        definir(jogo, objeto + "Y", (int) campo(jogo, "pacY"));
+        try {
+            Field pacY = MainActivity.class.getDeclaredField("pacY");
+            pacY.setAccessible(true);
+            for (String eixo : new String[] {"X", "Y"}) {
+                Field f = MainActivity.class.getDeclaredField(objeto + eixo);
+                f.setAccessible(true);
+                f.setInt(jogo, eixo.equals("X") ? 0 : pacY.getInt(jogo));
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
         passo(jogo);
-    }
-
-    /** Catches the object and checks the score and fruits shown and the player's EXP. */
-    private static void pegarEConferir(MainActivity jogo, String objeto, int pontos, int exp, int[] soma) {
-        pegar(jogo, objeto);
-        soma[0] += pontos;
-        soma[1]++;
-        soma[2] += exp;
-        assertEquals(objeto, "PONTOS:  " + soma[0], texto(jogo, R.id.scoreLabel));
-        assertEquals(objeto, "FRUTAS:  " + soma[1], texto(jogo, R.id.frutas));
-        assertEquals(objeto, soma[2], MainActivity.intTotalPoint);
-    }
-
-    private static Object campo(Object alvo, String nome) {
-        try {
-            Field f = alvo.getClass().getDeclaredField(nome);
-            f.setAccessible(true);
-            return f.get(alvo);
-        } catch (ReflectiveOperationException e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    private static void definir(Object alvo, String nome, int valor) {
-        try {
-            Field f = alvo.getClass().getDeclaredField(nome);
-            f.setAccessible(true);
-            f.setInt(alvo, valor);
-        } catch (ReflectiveOperationException e) {
-            throw new RuntimeException(e);
-        }
     }
 
     private static String texto(android.app.Activity tela, int id) {
         return Servidor.texto((TextView) tela.findViewById(id));
+    }
+
+    private static int imagem(MainActivity jogo, int id) {
+        return recurso(((ImageView) jogo.findViewById(id)).getDrawable());
     }
 
     private static int recurso(Drawable d) {
@@ -367,25 +333,6 @@ public class GameTest {
     /** The latest screen started, taken off the list. */
     private static Intent proximaTela() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
-    /** The player's account as the screens before the game load it (the game saves it before reading it). */
-    private static void carregarConta() {
-        MainActivity.intTotalPoint = Integer.parseInt(ler("getexp.php", "exp"));
-        MainActivity.totalpontos = Integer.parseInt(ler("levelup/gettotalpontos.php", "totalpontos"));
-        MainActivity.intTotalFruit = Integer.parseInt(ler("gettotalfrutas.php", "totalfrutas"));
-        MainActivity.GanharFC = Integer.parseInt(ler("getexptrocar.php", "exptrocar"));
-        MainActivity.progressoM1 = Integer.parseInt(ler("missoes/getprogressm1.php", "missao"));
-        MainActivity.progressoM2 = Integer.parseInt(ler("missoes/getprogressm2.php", "missao"));
-        MainActivity.progressoM3 = Integer.parseInt(ler("missoes/getprogressm3.php", "missao"));
-        for (int n = 2; n <= 9; n++) {
-            try {
-                MainActivity.class.getField("UpadoLv" + n).setInt(null,
-                        Integer.parseInt(ler("levelup/getupadolv" + n + ".php", "upadolv" + n)));
-            } catch (ReflectiveOperationException e) {
-                throw new RuntimeException(e);
-            }
-        }
     }
 
     /** Waits until the stand-in holds the value (the saves arrive in any order), then checks it. */
@@ -400,10 +347,5 @@ public class GameTest {
     /** Asks the stand-in for one of the logged-in player's fields, as the app does. */
     private static String ler(String caminho, String campo) {
         return postar(caminho, login.login_email.getText().toString()).get(campo).getAsString();
-    }
-
-    /** Stores a field of the logged-in player on the stand-in, as the app does. */
-    private static void salvar(String caminho, String campo, String valor) {
-        assertEquals("ok", postar(caminho, login.login_email.getText().toString(), campo, valor).get("update").getAsString());
     }
 }
