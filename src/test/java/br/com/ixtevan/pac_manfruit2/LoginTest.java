@@ -54,6 +54,21 @@ public class LoginTest {
     }
 
     @Test
+    public void telaPretaOpensInicioEvenWhenItsReadsFail() {
+        login tela = entrar(EMAIL, SENHA);
+        avancar(1600);
+        int porta = server.port();
+        server.stop(); // the server goes down between login and TelaPreta's reads
+        try {
+            TelaPreta preta = Robolectric.buildActivity(TelaPreta.class, shadowOf(tela).getNextStartedActivity()).setup().get();
+            esperar(preta::isFinishing);
+            assertEquals(inicio.class.getName(), shadowOf(preta).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            server = stubs.GameServer.start(porta);
+        }
+    }
+
+    @Test
     public void wrongPasswordEmptyFieldsAndNoServerEachSayWhy() {
         assertEquals("Email ou senha incorretos!", toast(entrar(EMAIL, "errada")));
         assertEquals("Por favor preencha todos os campos!", toast(entrar(EMAIL, "")));
