@@ -51,6 +51,10 @@ public final class GameServer {
     private GameServer(int port, Path playersFile) throws IOException {
         this.playersFile = playersFile;
         reset();
+        // Past 200 idle connections the JDK server closes each one after its reply, unannounced; the app keeps
+        // them per host name (it uses many) and reuses them, and a request sent on a closed one waits 30 s for
+        // nothing. Read once, when the first server is made: this one.
+        System.setProperty("sun.net.httpserver.maxIdleConnections", "100000");
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.start();
