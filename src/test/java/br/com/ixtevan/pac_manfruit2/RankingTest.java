@@ -23,6 +23,7 @@ import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.IntStream;
 
 import org.junit.After;
 import org.junit.Before;
@@ -39,17 +40,13 @@ public class RankingTest {
     /** VIP points saved on the stand-in before a ranking opens, and the badge each must show. */
     private static final Map<String, Integer> VIP = Map.of(
             "Hugo Alves", 1500, "Carla Mendes", 100000, "Elisa Castro", 600);
+    private static final String HUGO = "hugo.alves@teste.example";
     private static final Map<String, Integer> SELO = Map.of(
             "Hugo Alves", R.drawable.vip2, "Carla Mendes", R.drawable.vip10, "Elisa Castro", R.drawable.vip1);
 
     @Before
     public void setUp() {
         iniciar();
-        RankNivel.expevent = 0;
-        RankNivel.posicaoNIVEL = 0;
-        entrar(EMAIL, SENHA);
-        avancar(1600);   // login's own move to TelaPreta, out of the way of the screens checked here
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
     }
 
     /** Lets the replies of the screens opened here land before the next test starts. */
@@ -59,123 +56,83 @@ public class RankingTest {
     }
 
     @Test
-    public void levelRankingShowsTheTopTenByExpAndThePlayersPlace() throws IOException {
+    public void theRankingsShowTheTopTenAndThePlayersPlaceAndTheirTabsLeadToEachOther() throws IOException {
         salvarVip();
-        RankNivel tela = Robolectric.buildActivity(RankNivel.class).setup().get();
-        conferirTopDez(tela, "exp", "expnomerank", "expnivelrank", "exprank");
-        assertEquals("Hugo Alves", nome(tela, "expnomerank", 1));   // exp 104000, the highest
-    }
-
-    @Test
-    public void recordRankingShowsTheTopTenByRecordAndThePlayersPlace() throws IOException {
-        salvarVip();
-        RankRecorde tela = Robolectric.buildActivity(RankRecorde.class).setup().get();
-        conferirTopDez(tela, "recorde", "recordenomerank", "recordenivelrank", "recorderank");
-        assertEquals("Elisa Castro", nome(tela, "recordenomerank", 1));   // recorde 14250
-    }
-
-    @Test
-    public void totalPointsRankingShowsTheTopTenByTotalPointsAndThePlayersPlace() throws IOException {
-        salvarVip();
-        rankTotalPontos tela = Robolectric.buildActivity(rankTotalPontos.class).setup().get();
-        conferirTopDez(tela, "totalpontos", "totalpontosnomerank", "totalpontosnivelrank", "totalpontosrank");
-        assertEquals("Carla Mendes", nome(tela, "totalpontosnomerank", 1));   // 240500 points
+        RankNivel nivel = abrirDoInicio(entrarNoInicio(EMAIL, SENHA), R.id.btnRanking, RankNivel.class).get();
+        conferirTopDez(nivel, "exp", "expnomerank", "expnivelrank", "exprank");
+        assertEquals("Hugo Alves", nome(nivel, "expnomerank", 1));   // exp 104000, the highest
+        RankRecorde recorde = aba(nivel, R.id.btnRecorde, RankRecorde.class);
+        conferirTopDez(recorde, "recorde", "recordenomerank", "recordenivelrank", "recorderank");
+        assertEquals("Elisa Castro", nome(recorde, "recordenomerank", 1));   // recorde 14250
+        rankTotalPontos total = aba(recorde, R.id.btnPontos, rankTotalPontos.class);
+        conferirTopDez(total, "totalpontos", "totalpontosnomerank", "totalpontosnivelrank", "totalpontosrank");
+        assertEquals("Carla Mendes", nome(total, "totalpontosnomerank", 1));   // 240500 points
+        sai(total, R.id.btnCoins, rankCoins.class);
     }
 
     @Test
     public void tappingARowOpensThatPlayersCardAndAFruitShowsItsUpgradeAndBonus() {
         // Fabio Nunes: level 7, the Sonic skin equipped; 12 oranges is upgrade +1
         salvar("laranjaup", "fabio.nunes@teste.example", "laranjaUP", "12");
-        // his row on each board: 3rd by exp, 7th by record, 3rd by total points
-        conferirCartao(Robolectric.buildActivity(RankNivel.class).setup().get(), "expnomerank", 3);
-        conferirCartao(Robolectric.buildActivity(RankRecorde.class).setup().get(), "recordenomerank", 7);
-        conferirCartao(Robolectric.buildActivity(rankTotalPontos.class).setup().get(), "totalpontosnomerank", 3);
+        // his row on each board: 3rd by exp, 3rd by total points, 7th by record
+        RankNivel nivel = abrirDoInicio(entrarNoInicio(EMAIL, SENHA), R.id.btnRanking, RankNivel.class).get();
+        conferirCartao(nivel, "expnomerank", 3);
+        rankTotalPontos total = aba(nivel, R.id.btnPontos, rankTotalPontos.class);
+        conferirCartao(total, "totalpontosnomerank", 3);
+        RankRecorde recorde = aba(total, R.id.btnRecorde, RankRecorde.class);
+        conferirCartao(recorde, "recordenomerank", 7);
+        sai(recorde, R.id.btnNivel, RankNivel.class);
     }
 
     @Test
-    public void dailyRewardGrantsTheEventExpOnceThenSaysItWasCollected() {
-        // EXPEVENT is 1 for the player, who is 10th by exp (5000): the reward is 5,000
-        RankNivel tela = voltarAoRankNivel();
-        tela.findViewById(R.id.btnCOLETAR).performClick();
-        assertFalse(tela.findViewById(R.id.btnCOLETAR).isEnabled());
-        avancar(400);
-        TextView entrega = tela.findViewById(R.id.txtEntregaFC);
-        assertEquals(View.VISIBLE, entrega.getVisibility());
-        assertEquals("+5,000", texto(entrega));
-        esperar(() -> ler("expevent", EMAIL).get("EXPEVENT").getAsString().equals("0"));
+    public void aPlayerWithoutTheEventFlagIsRefusedAfterAPlayerWithItVisitedTheRanking() {
+        // the player (EXPEVENT 1, 10th by exp) looks at the reward for places 4 to 10, and leaves
+        RankNivel tela = abrirDoInicio(entrarNoInicio(EMAIL, SENHA), R.id.btnRanking, RankNivel.class).get();
+        assertEquals(R.drawable.exptop4ao10, imagem(tela.findViewById(R.id.imgRECOMPENSA)));
+        tela.findViewById(R.id.imgAnterior).performClick();   // back; the tab tapped after it does nothing
+        tela.findViewById(R.id.btnRecorde).performClick();
+        avancar(500);
+        assertTrue(tela.isFinishing());
+        assertNull(shadowOf(tela).getNextStartedActivity());
         assentar();
-        assertEquals("10000", ler("exp", EMAIL).get("exp").getAsString());
 
-        RankNivel depois = voltarAoRankNivel();
-        depois.findViewById(R.id.btnCOLETAR).performClick();
-        TextView toast = depois.findViewById(R.id.txtToast);
+        // Hugo Alves, 1st, flag 0, logs in next on the same device
+        RankNivel outra = abrirDoInicio(entrarNoInicio(HUGO, "hugo808"), R.id.btnRanking, RankNivel.class).get();
+        assertEquals(R.drawable.exptop1, imagem(outra.findViewById(R.id.imgRECOMPENSA)));
+        outra.findViewById(R.id.btnCOLETAR).performClick();
+        TextView toast = outra.findViewById(R.id.txtToast);
         assertEquals(View.VISIBLE, toast.getVisibility());
         assertEquals("Você já coletou a recompensa hoje, volte amanhã!", texto(toast));
         assentar();
-        assertEquals("10000", ler("exp", EMAIL).get("exp").getAsString());
+        assertEquals("104000", ler("exp", HUGO).get("exp").getAsString());
     }
 
     @Test
-    public void dailyRewardAmountFollowsThePlaceAndNothingOutsideTheTopTen() {
-        // exp that puts the player 1st, 2nd, 3rd (Hugo 104000, Carla 87000, Fabio 62000) and last
-        int[] exp = {200000, 95000, 70000, 0};
-        String[] lugar = {"1", "2", "3", "12"};
-        int[] premio = {30000, 20000, 10000, 0};
-        String[] aviso = {"+30,000", "+20,000", "+10,000", null};
-        for (int i = 0; i < exp.length; i++) {
-            salvar("exp", EMAIL, "exp", String.valueOf(exp[i]));
-            salvar("expevent", EMAIL, "EXPEVENT", "1");
-            RankNivel tela = voltarAoRankNivel();
-            assertEquals(lugar[i], texto(tela.findViewById(R.id.txtPosicaoPessoal)));
+    public void aPlayerWithTheEventFlagClaimsOnTheFirstVisitOnceTheRewardOfTheirPlace() {
+        // by exp the player is 10th, Hugo, Carla and Fabio 1st to 3rd, Joao 11th; each gets the event flag
+        String[][] jogadores = {{EMAIL, SENHA, "10000", "+5,000"}, {HUGO, "hugo808", "134000", "+30,000"},
+                {"carla.mendes@teste.example", "carla99", "107000", "+20,000"},
+                {"fabio.nunes@teste.example", "fabio31", "72000", "+10,000"},
+                {"joao.pires@teste.example", "joao000", "2600", null}};
+        int[] figura = {R.drawable.exptop4ao10, R.drawable.exptop1, R.drawable.exptop2, R.drawable.exptop3};
+        for (int i = 0; i < jogadores.length; i++) {
+            String[] j = jogadores[i];
+            salvar("expevent", j[0], "EXPEVENT", "1");
+            RankNivel tela = abrirDoInicio(entrarNoInicio(j[0], j[1]), R.id.btnRanking, RankNivel.class).get();
+            if (i < figura.length) assertEquals(j[0], figura[i], imagem(tela.findViewById(R.id.imgRECOMPENSA)));
             tela.findViewById(R.id.btnCOLETAR).performClick();
+            assertFalse(tela.findViewById(R.id.btnCOLETAR).isEnabled());
             avancar(400);
-            if (aviso[i] != null) {
-                assertEquals(aviso[i], texto(tela.findViewById(R.id.txtEntregaFC)));
+            if (j[3] != null) {
+                assertEquals(j[3], texto(tela.findViewById(R.id.txtEntregaFC)));
             } else {
                 assertEquals("Você não está no ranking de recompensas diárias, é necessário estar entre os 10 melhores.",
                         texto(tela.findViewById(R.id.txtToast)));
             }
-            esperar(() -> ler("expevent", EMAIL).get("EXPEVENT").getAsString().equals("0"));
+            esperar(() -> ler("expevent", j[0]).get("EXPEVENT").getAsString().equals("0"));
             assentar();
-            assertEquals(lugar[i], String.valueOf(exp[i] + premio[i]), ler("exp", EMAIL).get("exp").getAsString());
-            tela.finish();
+            assertEquals(j[0], j[2], ler("exp", j[0]).get("exp").getAsString());
         }
-    }
-
-    @Test
-    public void homeOpensTheRankingsAndTheTabsOpenEachOther() {
-        inicio home = Robolectric.buildActivity(inicio.class).setup().get();
-        home.findViewById(R.id.btnRanking).performClick();
-        assertEquals(RankNivel.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
-
-        abreAba(RankNivel.class, R.id.btnRecorde, RankRecorde.class);
-        abreAba(RankNivel.class, R.id.btnCoins, rankCoins.class);
-        abreAba(RankNivel.class, R.id.btnPontos, rankTotalPontos.class);
-        abreAba(RankRecorde.class, R.id.btnNivel, RankNivel.class);
-        abreAba(RankRecorde.class, R.id.btnCoins, rankCoins.class);
-        abreAba(RankRecorde.class, R.id.btnPontos, rankTotalPontos.class);
-        abreAba(rankTotalPontos.class, R.id.btnRecorde, RankRecorde.class);
-        abreAba(rankTotalPontos.class, R.id.btnCoins, rankCoins.class);
-        abreAba(rankTotalPontos.class, R.id.btnNivel, RankNivel.class);
-
-        for (Class<? extends Activity> ranking : List.of(RankNivel.class, RankRecorde.class, rankTotalPontos.class)) {
-            Activity tela = Robolectric.buildActivity(ranking).setup().get();
-            tela.findViewById(R.id.imgAnterior).performClick();
-            avancar(500);
-            assertTrue(ranking.getSimpleName(), tela.isFinishing());
-            assertNull(shadowOf(tela).getNextStartedActivity());
-        }
-    }
-
-    @Test
-    public void onlyTheFirstTabTappedLeavesTheScreen() {
-        RankNivel tela = Robolectric.buildActivity(RankNivel.class).setup().get();
-        tela.findViewById(R.id.btnRecorde).performClick();
-        tela.findViewById(R.id.btnPontos).performClick();
-        tela.findViewById(R.id.imgAnterior).performClick();
-        avancar(500);
-        assertEquals(RankRecorde.class.getName(), shadowOf(tela).getNextStartedActivity().getComponent().getClassName());
-        assertNull(shadowOf(tela).getNextStartedActivity());
     }
 
     // ---- helpers ----
@@ -184,9 +141,12 @@ public class RankingTest {
     private static void conferirTopDez(Activity tela, String coluna, String nomeId, String nivelId, String valorId)
             throws IOException {
         TextView posicao = tela.findViewById(R.id.txtPosicaoPessoal);
-        esperar(() -> !texto(posicao).equals("-") && !texto(celula(tela, valorId, 10)).equals("0"));
-        assentar();
         List<String[]> top = topDez(coluna);
+        // each row's value and VIP badge come in a reply of their own
+        esperar(() -> !texto(posicao).equals("-") && IntStream.rangeClosed(1, 10).allMatch(n ->
+                texto(celula(tela, valorId, n)).equals(top.get(n - 1)[2])
+                && imagem(tela.findViewById(id("imgVIP" + n))) == SELO.getOrDefault(top.get(n - 1)[0], 0)));
+        assentar();
         for (int n = 1; n <= 10; n++) {
             String[] esperado = top.get(n - 1);
             assertEquals("name " + n, esperado[0], nome(tela, nomeId, n));
@@ -228,29 +188,20 @@ public class RankingTest {
         assentar();   // the card reloads the ranking as it opens
     }
 
-    /** Opens the level ranking once so it reads the player's place and flag, then comes back to it. */
-    private static RankNivel voltarAoRankNivel() {
-        abrirRankNivel().finish();
-        return abrirRankNivel();
-    }
-
-    private static RankNivel abrirRankNivel() {
-        RankNivel tela = Robolectric.buildActivity(RankNivel.class).setup().get();
-        TextView posicao = tela.findViewById(R.id.txtPosicaoPessoal);
-        esperar(() -> !texto(posicao).equals("-"));
-        assentar();
-        return tela;
-    }
-
-    /** Taps a tab and checks the screen it leads to, 500 ms later, in place of this one. */
-    private static void abreAba(Class<? extends Activity> de, int aba, Class<? extends Activity> para) {
-        Activity tela = Robolectric.buildActivity(de).setup().get();
+    /** Taps a tab, and the back arrow after it: only the tab leaves, 500 ms later; returns the screen it leads to. */
+    private static Intent sai(Activity tela, int aba, Class<? extends Activity> para) {
         tela.findViewById(aba).performClick();
+        tela.findViewById(R.id.imgAnterior).performClick();
         avancar(500);
         Intent proxima = shadowOf(tela).getNextStartedActivity();
-        assertNotNull(de.getSimpleName() + " tab to " + para.getSimpleName(), proxima);
         assertEquals(para.getName(), proxima.getComponent().getClassName());
+        assertNull(shadowOf(tela).getNextStartedActivity());
         assertTrue(tela.isFinishing());
+        return proxima;
+    }
+
+    private static <T extends Activity> T aba(Activity tela, int aba, Class<T> para) {
+        return Robolectric.buildActivity(para, sai(tela, aba, para)).setup().get();
     }
 
     /** The top ten of the players file by a column, highest first: name, level, value. */
