@@ -24,7 +24,6 @@ public class LoginTest {
 
     @Before
     public void setUp() {
-        TelaPreta.banido = 0;
         iniciar();
     }
 
@@ -112,6 +111,9 @@ public class LoginTest {
         ShadowDialog.reset();
         Robolectric.buildActivity(login.class).setup();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+
+        entrar(EMAIL, SENHA); // another player's login reads the flag back, for the logins after this test
+        esperar(() -> TelaPreta.banido == 0);
     }
 
     @Test
