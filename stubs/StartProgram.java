@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import br.com.ixtevan.pac_manfruit2.R;
+import br.com.ixtevan.pac_manfruit2.TelaPreta;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartProgram {
@@ -73,6 +74,8 @@ public class StartProgram {
         Class<? extends Activity> classe = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity tela = Robolectric.buildActivity(classe, intent).setup().get();
         esperar(2000);
+        // TelaPreta moves on once every read of the player's values has come back
+        for (int s = 0; s < 20 && tela instanceof TelaPreta && !tela.isFinishing(); s++) esperar(1000);
         mostrar(tela);
         return tela;
     }
