@@ -12,7 +12,8 @@ import com.koushikdutta.ion.Ion;
 
 /**
  * The black screen between a good login and the home screen. It reads the player's values that the
- * screens keep in static fields from the server, so that each screen opens with them, then opens inicio.
+ * screens keep in static fields from the server, so that each screen opens with them, then opens inicio
+ * (or login again, for a banned player).
  */
 public class TelaPreta extends AppCompatActivity {
 
@@ -38,6 +39,7 @@ public class TelaPreta extends AppCompatActivity {
 
     /** The same endpoints and reply keys as the screens' own reads (their Ler... methods). */
     private static final Leitura[] LEITURAS = {
+            new Leitura("getbanido.php", "banido", v -> banido = v),
             new Leitura("ferreiro/getcristalazul.php", "cristalazul", v -> Ferreiro.CristalAzul = v),
             new Leitura("ferreiro/getlaranjaup.php", "laranjaUP", v -> Ferreiro.LaranjaUPADA = v),
             new Leitura("ferreiro/getmorangoup.php", "morangoUP", v -> Ferreiro.MorangoUPADO = v),
@@ -151,7 +153,8 @@ public class TelaPreta extends AppCompatActivity {
                         }
                         respostas++;
                         if (respostas == LEITURAS.length) {
-                            startActivity(new Intent(TelaPreta.this, inicio.class));
+                            // a banned player goes back to login, which shows its alert
+                            startActivity(new Intent(TelaPreta.this, banido == 1 ? login.class : inicio.class));
                             finish();
                         }
                     }

@@ -94,23 +94,20 @@ public class LoginTest {
     }
 
     @Test
-    public void aBannedPlayerIsStoppedOnceTheServerHasSaidSo() {
-        entrar("banido@teste.example", SENHA);
-        esperar(() -> TelaPreta.banido == 1);
-        avancar(1600);
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-
+    public void aBannedPlayersFirstLoginEndsOnTheLoginScreenWithTheAlert() {
         login tela = entrar("banido@teste.example", SENHA);
-        assertNotEquals("Login efetuado com sucesso!", toast(tela));
+        avancar(1600);
+        TelaPreta preta = Robolectric.buildActivity(TelaPreta.class, shadowOf(tela).getNextStartedActivity()).setup().get();
+        esperar(preta::isFinishing);
+        Intent proxima = shadowOf(preta).getNextStartedActivity();
+        assertEquals(login.class.getName(), proxima.getComponent().getClassName());
+        assertNull(shadowOf(preta).getNextStartedActivity()); // the home screen is not opened
+
+        ShadowDialog.reset();
+        Robolectric.buildActivity(login.class, proxima).setup();
         Dialog alerta = ShadowDialog.getLatestDialog();
         assertTrue(alerta.isShowing());
         assertTrue(((TextView) alerta.findViewById(android.R.id.message)).getText().toString().startsWith("Você está banido!"));
-        avancar(2000);
-        assertNull(shadowOf(tela).getNextStartedActivity());
-
-        ShadowDialog.reset();
-        Robolectric.buildActivity(login.class).setup();
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
 
         entrar(EMAIL, SENHA); // another player's login reads the flag back, for the logins after this test
         esperar(() -> TelaPreta.banido == 0);
