@@ -71,6 +71,29 @@ public class RankingTest {
     }
 
     @Test
+    public void theFruitCoinsTabShowsTheTopTenByCoinsAndThePlayersPlace() throws IOException {
+        salvarVip();
+        RankNivel nivel = abrirDoInicio(entrarNoInicio(EMAIL, SENHA), R.id.btnRanking, RankNivel.class).get();
+        rankCoins coins = aba(nivel, R.id.btnCoins, rankCoins.class);
+        conferirTopDez(coins, "coins", "coinsnomerank", "coinsnivelrank", "coinsrank");
+        assertEquals("Carla Mendes", nome(coins, "coinsnomerank", 1));   // 12900 coins
+        assertEquals("8", texto(coins.findViewById(R.id.txtPosicaoPessoal)));   // 1500 coins
+    }
+
+    @Test
+    public void onTheFruitCoinsRankingTheNivelTabOpensRankNivelAndVoltarClosesIt() {
+        RankNivel nivel = abrirDoInicio(entrarNoInicio(EMAIL, SENHA), R.id.btnRanking, RankNivel.class).get();
+        rankCoins coins = aba(nivel, R.id.btnCoins, rankCoins.class);
+        rankCoins outra = aba(aba(coins, R.id.btnNivel, RankNivel.class), R.id.btnCoins, rankCoins.class);
+        outra.findViewById(R.id.btnCoins).performClick();   // this board's own tab stays
+        assertEquals(R.drawable.buttonfruitcoinspressed, imagem(outra.findViewById(R.id.btnCoins)));
+        outra.findViewById(R.id.imgAnterior).performClick();
+        avancar(500);
+        assertTrue(outra.isFinishing());
+        assertNull(shadowOf(outra).getNextStartedActivity());
+    }
+
+    @Test
     public void tappingARowOpensThatPlayersCardAndAFruitShowsItsUpgradeAndBonus() {
         // Fabio Nunes: level 7, the Sonic skin equipped; 12 oranges is upgrade +1
         salvar("laranjaup", "fabio.nunes@teste.example", "laranjaUP", "12");
@@ -155,8 +178,9 @@ public class RankingTest {
             ImageView selo = tela.findViewById(id("imgVIP" + n));
             assertEquals("VIP badge " + n, SELO.getOrDefault(esperado[0], 0).intValue(), imagem(selo));
         }
-        // the player (jogador@teste.example) is 10th on every board of the file
-        assertEquals("10", texto(posicao));
+        // the player (jogador@teste.example) is among the ten on every board of the file
+        int lugar = IntStream.range(0, 10).filter(n -> top.get(n)[0].equals("Jogador Teste")).findFirst().getAsInt() + 1;
+        assertEquals(String.valueOf(lugar), texto(posicao));
     }
 
     /** Taps row n of a ranking and checks Fabio Nunes's card, then the orange on it. */
