@@ -107,6 +107,8 @@ public class TelaPreta extends AppCompatActivity {
             new Leitura("getbanana.php", "shopbanana", v -> Shop.INTBananaComprado = v),
             new Leitura("getpera.php", "shoppera", v -> Shop.INTPeraComprado = v),
             new Leitura("getmelancia.php", "shopmelancia", v -> Shop.INTMelanciaComprado = v),
+            new Leitura("getcesta.php", "shopcesta", v -> Shop.INTCestaComprado = v),
+            new Leitura("getabacaxi.php", "shopabacaxi", v -> Shop.INTAbacaxiComprado = v),
             new Leitura("levelup/getupadolv1.php", "upadolv1", v -> fruitcoinsLV.UpadoLv1 = v),
             new Leitura("bonusup/getbonuslv2.php", "bonuslv2", v -> inicio.bonusLv2 = v),
             new Leitura("bonusup/getbonuslv3.php", "bonuslv3", v -> inicio.bonusLv3 = v),

@@ -284,7 +284,7 @@ public class GameTest {
      * time, as its timer runs them, so that every catch is certain; the first sends every object, which
      * starts at (0,0), in from the right.
      */
-    private static void preparar(MainActivity jogo) {
+    static void preparar(MainActivity jogo) {
         tocar(jogo, MotionEvent.ACTION_DOWN);
         passo(jogo);
     }
@@ -303,7 +303,7 @@ public class GameTest {
     }
 
     /** Puts the object (its field name in MainActivity) where the player is; the next tick catches it. */
-    private static void pegar(MainActivity jogo, String objeto) {
+    static void pegar(MainActivity jogo, String objeto) {
         try {
             Field pacY = MainActivity.class.getDeclaredField("pacY");
             pacY.setAccessible(true);

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 public class ShopsTest {
 
     private static final String CARLA = "carla.mendes@teste.example", FABIO = "fabio.nunes@teste.example",
-            IRIS = "iris.duarte@teste.example";
+            IRIS = "iris.duarte@teste.example", JOAO = "joao.pires@teste.example";
 
     @Before
     public void setUp() {
@@ -197,7 +197,68 @@ public class ShopsTest {
                 && "4465".equals(ler(IRIS, "getcoins.php", "coins")));
     }
 
+    @Test
+    public void theFruitShopSellsTheOrangeForAThousandCoinsAndTheNextGamePaysTwentyForIt() {
+        // the player: 1500 coins, no fruit bought, the orange at level 0
+        inicio casa = entrarNoInicio(EMAIL, SENHA);
+        Shop frutas = lojaDeFrutas(casa);
+        assertEquals("1500", texto(frutas.findViewById(R.id.txtFC)));
+        View laranja = frutas.findViewById(R.id.frutaLaranja);
+        assertEquals("Laranja", texto(laranja.findViewById(R.id.txtFruta)));
+        laranja.performClick();
+        Dialog oferta = ShadowDialog.getLatestDialog();
+        assertEquals("Laranja", texto(oferta.findViewById(R.id.txtTitle)));
+        oferta.findViewById(R.id.btnComprar).performClick();
+        assertFalse(oferta.isShowing());
+        assertEquals("Comprado com sucesso!", toast(frutas));
+        assertEquals("Laranja - Comprado", texto(laranja.findViewById(R.id.txtFruta)));
+        assertFalse(laranja.isEnabled());
+        esperar(() -> "500".equals(ler(EMAIL, "getcoins.php", "coins"))
+                && "1".equals(ler(EMAIL, "getlaranja.php", "shoplaranja")));
+        avancar(400);
+        esperar(() -> texto(frutas.findViewById(R.id.txtFC)).equals("500"));
+
+        MainActivity jogo = abrirDoInicio(casa, R.id.btnJogar, MainActivity.class).get();
+        assentar();
+        GameTest.preparar(jogo);
+        GameTest.pegar(jogo, "orange");
+        assertEquals("PONTOS:  20", texto(jogo.findViewById(R.id.scoreLabel)));
+        jogo.onBackPressed();   // leaves the game as a player does, which stops its timer
+    }
+
+    @Test
+    public void withTooFewCoinsNoFruitIsSoldAndABoughtFruitIsNotForSaleAgain() {
+        postar("savecesta.php", JOAO, "shopcesta", "1");   // Joao has 200 coins
+        Shop frutas = lojaDeFrutas(entrarNoInicio(JOAO, "joao000"));
+        View cesta = frutas.findViewById(R.id.frutaCesta);
+        assertEquals("Cesta - Comprado", texto(cesta.findViewById(R.id.txtFruta)));
+        assertFalse(cesta.isEnabled());
+        Dialog antes = ShadowDialog.getLatestDialog();
+        cesta.performClick();
+        assertSame(antes, ShadowDialog.getLatestDialog());   // no buy dialog
+
+        comprar(frutas, R.id.frutaAbacaxi);
+        assertEquals("Fruit coins insuficientes!", toast(frutas));
+        assertTrue(frutas.findViewById(R.id.frutaAbacaxi).isEnabled());
+        assentar();
+        assertEquals("200", texto(frutas.findViewById(R.id.txtFC)));
+        assertEquals("200", ler(JOAO, "getcoins.php", "coins"));
+        assertEquals("0", ler(JOAO, "getabacaxi.php", "shopabacaxi"));
+        sai(frutas.findViewById(R.id.btnSkins), Shop2.class);
+        assertTrue(frutas.isFinishing());
+    }
+
     // ---- helpers ----
+
+    /** The fruit shop as a user reaches it from home: the wardrobe, a skin not owned, Comprar, then Frutas. */
+    private static Shop lojaDeFrutas(inicio casa) {
+        GuardaRoupa roupa = abrirDoInicio(casa, R.id.btnGuardaRoupa, GuardaRoupa.class).get();
+        roupa.findViewById(R.id.pacPerucaColorida).performClick();
+        Shop2 skins = abrir(ShadowDialog.getLatestDialog().findViewById(R.id.btnComprar), Shop2.class);
+        Shop frutas = abrir(skins.findViewById(R.id.btnFrutas), Shop.class);
+        assertTrue(skins.isFinishing());
+        return frutas;
+    }
 
     /** The items shop as a user reaches it from home: Ferreiro, its crystal's dialog, Comprar. */
     private static Shop3 lojaDeItens(inicio casa) {
