@@ -4,7 +4,6 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Typeface;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.v7.app.AlertDialog;
@@ -90,7 +89,7 @@ public class GuardaRoupa extends AppCompatActivity implements ConnectivityReceiv
         if (Shop2.BoneVermelho == 0) {
             imgPacBoneVermelho.setImageResource(R.drawable.pacbonevermelhonaocomprado);
         }
-        if (MainActivity.intTotalPoint < 200999){
+        if (MainActivity.intTotalPoint < 201000){
             imgPacCabeloLaranja.setImageResource(R.drawable.paccabelolaranjabloqueado);
         }
         if (MainActivity.intTotalPoint >=  201000) {
@@ -125,12 +124,6 @@ public class GuardaRoupa extends AppCompatActivity implements ConnectivityReceiv
                 sound.PlayCliqueSound();
                 guardaPacNormal++;
                 AtualizarPacNormal();
-                handler.postDelayed(new Runnable() {
-                    @Override
-                    public void run() {
-                        LerPacNormal();
-                    }
-                }, 300);
                 if (guardaPacNormal == 1) {
                     pacNormal.setClickable(false);
                     pacNormal.setEnabled(false);
@@ -151,48 +144,18 @@ public class GuardaRoupa extends AppCompatActivity implements ConnectivityReceiv
 
                     ComprarPerucaequipa = 0;
                     AtualizarPacColoridoEquipa();
-                    handler.postDelayed(new Runnable() {
-                        @Override
-                        public void run() {
-                            LerPacColoridoEquipa();
-                        }
-                    }, 600);
 
                     ComprarPerucaSonicequipa = 0;
                     AtualizarPacSonicEquipa();
-                    handler.postDelayed(new Runnable() {
-                        @Override
-                        public void run() {
-                            LerPacSonicEquipa();
-                        }
-                    }, 600);
 
                     ComprarLacinhoequipa = 0;
                     AtualizarPacLacinhoEquipa();
-                    handler.postDelayed(new Runnable() {
-                        @Override
-                        public void run() {
-                            LerPacLacinhoEquipa();
-                        }
-                    }, 600);
 
                     BoneVermelhoEquipa = 0;
                     AtualizarPacBoneVermelhoEquipa();
-                    handler.postDelayed(new Runnable() {
-                        @Override
-                        public void run() {
-                            LerPacBoneVermelhoEquipa();
-                        }
-                    }, 600);
 
                     CabeloLaranjaEquipa = 0;
                     AtualizarPacCabeloLaranjaEquipa();
-                    handler.postDelayed(new Runnable() {
-                        @Override
-                        public void run() {
-                            LerPacCabeloLaranjaEquipa();
-                        }
-                    }, 600);
 
                     if (Shop2.ComprarPerucaSonic == 1){
                         pacPerucaSonic.setImageResource(R.drawable.pacperucasonic1);
@@ -225,12 +188,6 @@ public class GuardaRoupa extends AppCompatActivity implements ConnectivityReceiv
                 if (Shop2.ComprarPeruca == 1) {
                     ComprarPerucaequipa++;
                     AtualizarPacColoridoEquipa();
-                    handler.postDelayed(new Runnable() {
-                        @Override
-                        public void run() {
-                            LerPacColoridoEquipa();
-                        }
-                    }, 300);
                     if (ComprarPerucaequipa == 1) {
                         pacPerucaColorida.setClickable(false);
                         pacPerucaColorida.setEnabled(false);
@@ -251,47 +208,17 @@ public class GuardaRoupa extends AppCompatActivity implements ConnectivityReceiv
                         handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                LerPacNormal();
-                            }
-                        }, 300);
-                        handler.postDelayed(new Runnable() {
-                            @Override
-                            public void run() {
                                 pacNormal.setImageResource(R.drawable.pacman);
                             }
                         }, 600);
                         ComprarPerucaSonicequipa = 0;
                         AtualizarPacSonicEquipa();
-                        handler.postDelayed(new Runnable() {
-                            @Override
-                            public void run() {
-                                LerPacSonicEquipa();
-                            }
-                        }, 600);
                         ComprarLacinhoequipa = 0;
                         AtualizarPacLacinhoEquipa();
-                        handler.postDelayed(new Runnable() {
-                            @Override
-                            public void run() {
-                                LerPacLacinhoEquipa();
-                            }
-                        }, 600);
                         BoneVermelhoEquipa = 0;
                         AtualizarPacBoneVermelhoEquipa();
-                        handler.postDelayed(new Runnable() {
-                            @Override
-                            public void run() {
-                                LerPacBoneVermelhoEquipa();
-                            }
-                        }, 600);
                         CabeloLaranjaEquipa = 0;
                         AtualizarPacCabeloLaranjaEquipa();
-                        handler.postDelayed(new Runnable() {
-                            @Override
-                            public void run() {
-                                LerPacCabeloLaranjaEquipa();
-                            }
-                        }, 600);
                         if (Shop2.ComprarPerucaSonic == 1){
                             pacPerucaSonic.setImageResource(R.drawable.pacperucasonic1);
                         }
@@ -331,7 +258,7 @@ public class GuardaRoupa extends AppCompatActivity implements ConnectivityReceiv
 
                     final AlertDialog dialog = alert_skin.create();
                     // Fundo da janela do dialog
-                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(R.drawable.fundoblackdialog));
+                    dialog.getWindow().setBackgroundDrawableResource(R.drawable.fundoblackdialog);
                     dialog.show();
 
                     btnComprar.setOnClickListener(new View.OnClickListener() {
@@ -361,12 +288,6 @@ public class GuardaRoupa extends AppCompatActivity implements ConnectivityReceiv
                 if (Shop2.ComprarPerucaSonic == 1) {
                     ComprarPerucaSonicequipa++;
                     AtualizarPacSonicEquipa();
-                    handler.postDelayed(new Runnable() {
-                        @Override
-                        public void run() {
-                            LerPacSonicEquipa();
-                        }
-                    }, 300);
                     if (ComprarPerucaSonicequipa == 1) {
                         pacPerucaSonic.setClickable(false);
                         pacPerucaSonic.setEnabled(false);
@@ -387,47 +308,17 @@ public class GuardaRoupa extends AppCompatActivity implements ConnectivityReceiv
                         handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                LerPacNormal();
-                            }
-                        }, 300);
-                        handler.postDelayed(new Runnable() {
-                            @Override
-                            public void run() {
                                 pacNormal.setImageResource(R.drawable.pacman);
                             }
                         }, 600);
                         ComprarPerucaequipa = 0;
                         AtualizarPacColoridoEquipa();
-                        handler.postDelayed(new Runnable() {
-                            @Override
-                            public void run() {
-                                LerPacColoridoEquipa();
-                            }
-                        }, 600);
                         ComprarLacinhoequipa = 0;
                         AtualizarPacLacinhoEquipa();
-                        handler.postDelayed(new Runnable() {
-                            @Override
-                            public void run() {
-                                LerPacLacinhoEquipa();
-                            }
-                        }, 600);
                         BoneVermelhoEquipa = 0;
                         AtualizarPacBoneVermelhoEquipa();
-                        handler.postDelayed(new Runnable() {
-                            @Override
-                            public void run() {
-                                LerPacBoneVermelhoEquipa();
-                            }
-                        }, 600);
                         CabeloLaranjaEquipa = 0;
                         AtualizarPacCabeloLaranjaEquipa();
-                        handler.postDelayed(new Runnable() {
-                            @Override
-                            public void run() {
-                                LerPacCabeloLaranjaEquipa();
-                            }
-                        }, 600);
 
                         pacNormal.setImageResource(R.drawable.pacman);
                         if (Shop2.ComprarPeruca == 1){
@@ -469,7 +360,7 @@ public class GuardaRoupa extends AppCompatActivity implements ConnectivityReceiv
 
                     final AlertDialog dialog = alert_skin.create();
                     // Fundo da janela do dialog
-                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(R.drawable.fundoblackdialog));
+                    dialog.getWindow().setBackgroundDrawableResource(R.drawable.fundoblackdialog);
                     dialog.show();
 
                     btnComprar.setOnClickListener(new View.OnClickListener() {
@@ -499,12 +390,6 @@ public class GuardaRoupa extends AppCompatActivity implements ConnectivityReceiv
                 if (Shop2.ComprarLacinho == 1) {
                     ComprarLacinhoequipa++;
                     AtualizarPacLacinhoEquipa();
-                    handler.postDelayed(new Runnable() {
-                        @Override
-                        public void run() {
-                            LerPacLacinhoEquipa();
-                        }
-                    }, 300);
                     if (ComprarLacinhoequipa == 1) {
                         pacPerucaLacinho.setClickable(false);
                         pacPerucaLacinho.setEnabled(false);
@@ -525,47 +410,17 @@ public class GuardaRoupa extends AppCompatActivity implements ConnectivityReceiv
                         handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                LerPacNormal();
-                            }
-                        }, 300);
-                        handler.postDelayed(new Runnable() {
-                            @Override
-                            public void run() {
                                 pacNormal.setImageResource(R.drawable.pacman);
                             }
                         }, 600);
                         ComprarPerucaSonicequipa = 0;
                         AtualizarPacSonicEquipa();
-                        handler.postDelayed(new Runnable() {
-                            @Override
-                            public void run() {
-                                LerPacSonicEquipa();
-                            }
-                        }, 600);
                         ComprarPerucaequipa = 0;
                         AtualizarPacColoridoEquipa();
-                        handler.postDelayed(new Runnable() {
-                            @Override
-                            public void run() {
-                                LerPacColoridoEquipa();
-                            }
-                        }, 600);
                         BoneVermelhoEquipa = 0;
                         AtualizarPacBoneVermelhoEquipa();
-                        handler.postDelayed(new Runnable() {
-                            @Override
-                            public void run() {
-                                LerPacBoneVermelhoEquipa();
-                            }
-                        }, 600);
                         CabeloLaranjaEquipa = 0;
                         AtualizarPacCabeloLaranjaEquipa();
-                        handler.postDelayed(new Runnable() {
-                            @Override
-                            public void run() {
-                                LerPacCabeloLaranjaEquipa();
-                            }
-                        }, 600);
                         if (Shop2.ComprarPerucaSonic == 1){
                             pacPerucaSonic.setImageResource(R.drawable.pacperucasonic1);
                         }
@@ -605,7 +460,7 @@ public class GuardaRoupa extends AppCompatActivity implements ConnectivityReceiv
 
                     final AlertDialog dialog = alert_skin.create();
                     // Fundo da janela do dialog
-                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(R.drawable.fundoblackdialog));
+                    dialog.getWindow().setBackgroundDrawableResource(R.drawable.fundoblackdialog);
                     dialog.show();
 
                     btnComprar.setOnClickListener(new View.OnClickListener() {
@@ -635,12 +490,6 @@ public class GuardaRoupa extends AppCompatActivity implements ConnectivityReceiv
                 if (Shop2.BoneVermelho == 1) {
                     BoneVermelhoEquipa++;
                     AtualizarPacBoneVermelhoEquipa();
-                    handler.postDelayed(new Runnable() {
-                        @Override
-                        public void run() {
-                            LerPacBoneVermelhoEquipa();
-                        }
-                    }, 300);
                     if (BoneVermelhoEquipa == 1) {
                         imgPacBoneVermelho.setClickable(false);
                         imgPacBoneVermelho.setEnabled(false);
@@ -661,47 +510,17 @@ public class GuardaRoupa extends AppCompatActivity implements ConnectivityReceiv
                         handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                LerPacNormal();
-                            }
-                        }, 300);
-                        handler.postDelayed(new Runnable() {
-                            @Override
-                            public void run() {
                                 pacNormal.setImageResource(R.drawable.pacman);
                             }
                         }, 600);
                         ComprarPerucaSonicequipa = 0;
                         AtualizarPacSonicEquipa();
-                        handler.postDelayed(new Runnable() {
-                            @Override
-                            public void run() {
-                                LerPacSonicEquipa();
-                            }
-                        }, 600);
                         ComprarPerucaequipa = 0;
                         AtualizarPacColoridoEquipa();
-                        handler.postDelayed(new Runnable() {
-                            @Override
-                            public void run() {
-                                LerPacColoridoEquipa();
-                            }
-                        }, 600);
                         ComprarLacinhoequipa = 0;
                         AtualizarPacLacinhoEquipa();
-                        handler.postDelayed(new Runnable() {
-                            @Override
-                            public void run() {
-                                LerPacLacinhoEquipa();
-                            }
-                        }, 600);
                         CabeloLaranjaEquipa = 0;
                         AtualizarPacCabeloLaranjaEquipa();
-                        handler.postDelayed(new Runnable() {
-                            @Override
-                            public void run() {
-                                LerPacCabeloLaranjaEquipa();
-                            }
-                        }, 600);
                         if (Shop2.ComprarPerucaSonic == 1){
                             pacPerucaSonic.setImageResource(R.drawable.pacperucasonic1);
                         }
@@ -741,7 +560,7 @@ public class GuardaRoupa extends AppCompatActivity implements ConnectivityReceiv
 
                     final AlertDialog dialog = alert_skin.create();
                     // Fundo da janela do dialog
-                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(R.drawable.fundoblackdialog));
+                    dialog.getWindow().setBackgroundDrawableResource(R.drawable.fundoblackdialog);
                     dialog.show();
 
                     btnComprar.setOnClickListener(new View.OnClickListener() {
@@ -771,12 +590,6 @@ public class GuardaRoupa extends AppCompatActivity implements ConnectivityReceiv
                 if (MainActivity.intTotalPoint >= 201000) {
                     CabeloLaranjaEquipa++;
                     AtualizarPacCabeloLaranjaEquipa();
-                    handler.postDelayed(new Runnable() {
-                        @Override
-                        public void run() {
-                            LerPacCabeloLaranjaEquipa();
-                        }
-                    }, 300);
                     if (CabeloLaranjaEquipa == 1) {
                         imgPacCabeloLaranja.setClickable(false);
                         imgPacCabeloLaranja.setEnabled(false);
@@ -797,42 +610,17 @@ public class GuardaRoupa extends AppCompatActivity implements ConnectivityReceiv
                         handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                LerPacNormal();
                                 pacNormal.setImageResource(R.drawable.pacman);
                             }
                         }, 300);
                         ComprarPerucaequipa = 0;
                         AtualizarPacColoridoEquipa();
-                        handler.postDelayed(new Runnable() {
-                            @Override
-                            public void run() {
-                                LerPacColoridoEquipa();
-                            }
-                        }, 600);
                         ComprarPerucaSonicequipa = 0;
                         AtualizarPacSonicEquipa();
-                        handler.postDelayed(new Runnable() {
-                            @Override
-                            public void run() {
-                                LerPacSonicEquipa();
-                            }
-                        }, 600);
                         ComprarLacinhoequipa = 0;
                         AtualizarPacLacinhoEquipa();
-                        handler.postDelayed(new Runnable() {
-                            @Override
-                            public void run() {
-                                LerPacLacinhoEquipa();
-                            }
-                        }, 600);
                         BoneVermelhoEquipa = 0;
                         AtualizarPacBoneVermelhoEquipa();
-                        handler.postDelayed(new Runnable() {
-                            @Override
-                            public void run() {
-                                LerPacBoneVermelhoEquipa();
-                            }
-                        }, 600);
                         if (Shop2.ComprarPerucaSonic == 1){
                             pacPerucaSonic.setImageResource(R.drawable.pacperucasonic1);
                         }
@@ -873,7 +661,7 @@ public class GuardaRoupa extends AppCompatActivity implements ConnectivityReceiv
 
                     final AlertDialog dialog = alert_skin.create();
                     // Fundo da janela do dialog
-                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(R.drawable.fundoblackdialog));
+                    dialog.getWindow().setBackgroundDrawableResource(R.drawable.fundoblackdialog);
                     dialog.show();
 
                     imgFechar.setOnClickListener(new View.OnClickListener() {
@@ -941,48 +729,18 @@ public class GuardaRoupa extends AppCompatActivity implements ConnectivityReceiv
 
             ComprarPerucaequipa = 0;
             AtualizarPacColoridoEquipa();
-            handler.postDelayed(new Runnable() {
-                @Override
-                public void run() {
-                    LerPacColoridoEquipa();
-                }
-            }, 600);
 
             ComprarPerucaSonicequipa = 0;
             AtualizarPacSonicEquipa();
-            handler.postDelayed(new Runnable() {
-                @Override
-                public void run() {
-                    LerPacSonicEquipa();
-                }
-            }, 600);
 
             ComprarLacinhoequipa = 0;
             AtualizarPacLacinhoEquipa();
-            handler.postDelayed(new Runnable() {
-                @Override
-                public void run() {
-                    LerPacLacinhoEquipa();
-                }
-            }, 600);
 
             BoneVermelhoEquipa = 0;
             AtualizarPacBoneVermelhoEquipa();
-            handler.postDelayed(new Runnable() {
-                @Override
-                public void run() {
-                    LerPacBoneVermelhoEquipa();
-                }
-            }, 600);
 
             CabeloLaranjaEquipa = 0;
             AtualizarPacCabeloLaranjaEquipa();
-            handler.postDelayed(new Runnable() {
-                @Override
-                public void run() {
-                    LerPacCabeloLaranjaEquipa();
-                }
-            }, 600);
 
         }else {
             pacNormal.setClickable(true);
@@ -1010,49 +768,24 @@ public class GuardaRoupa extends AppCompatActivity implements ConnectivityReceiv
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    LerPacNormal();
                     pacNormal.setImageResource(R.drawable.pacman);
                 }
             }, 300);
 
             ComprarPerucaSonicequipa = 0;
             AtualizarPacSonicEquipa();
-            handler.postDelayed(new Runnable() {
-                @Override
-                public void run() {
-                    LerPacSonicEquipa();
-                }
-            }, 600);
 
             ComprarLacinhoequipa = 0;
             AtualizarPacLacinhoEquipa();
-            handler.postDelayed(new Runnable() {
-                @Override
-                public void run() {
-                    LerPacLacinhoEquipa();
-                }
-            }, 600);
 
             BoneVermelhoEquipa = 0;
             AtualizarPacBoneVermelhoEquipa();
-            handler.postDelayed(new Runnable() {
-                @Override
-                public void run() {
-                    LerPacBoneVermelhoEquipa();
-                }
-            }, 600);
 
             CabeloLaranjaEquipa = 0;
             AtualizarPacCabeloLaranjaEquipa();
-            handler.postDelayed(new Runnable() {
-                @Override
-                public void run() {
-                    LerPacCabeloLaranjaEquipa();
-                }
-            }, 600);
 
         }else {
-            pacPerucaColorida.setImageResource(R.drawable.pacperucacolorida1);
+            pacPerucaColorida.setImageResource(Shop2.ComprarPeruca == 1 ? R.drawable.pacperucacolorida1 : R.drawable.pacperucacoloridanaocomprado);
             pacPerucaColorida.setClickable(true);
             pacPerucaColorida.setEnabled(true);
         }
@@ -1077,52 +810,22 @@ public class GuardaRoupa extends AppCompatActivity implements ConnectivityReceiv
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    LerPacNormal();
-                }
-            }, 300);
-            handler.postDelayed(new Runnable() {
-                @Override
-                public void run() {
                     pacNormal.setImageResource(R.drawable.pacman);
                 }
             }, 600);
             ComprarPerucaequipa = 0;
             AtualizarPacColoridoEquipa();
-            handler.postDelayed(new Runnable() {
-                @Override
-                public void run() {
-                    LerPacColoridoEquipa();
-                }
-            }, 600);
             ComprarLacinhoequipa = 0;
             AtualizarPacLacinhoEquipa();
-            handler.postDelayed(new Runnable() {
-                @Override
-                public void run() {
-                    LerPacLacinhoEquipa();
-                }
-            }, 600);
             BoneVermelhoEquipa = 0;
             AtualizarPacBoneVermelhoEquipa();
-            handler.postDelayed(new Runnable() {
-                @Override
-                public void run() {
-                    LerPacBoneVermelhoEquipa();
-                }
-            }, 600);
 
             CabeloLaranjaEquipa = 0;
             AtualizarPacCabeloLaranjaEquipa();
-            handler.postDelayed(new Runnable() {
-                @Override
-                public void run() {
-                    LerPacCabeloLaranjaEquipa();
-                }
-            }, 600);
 
             pacNormal.setImageResource(R.drawable.pacman);
         }else {
-            pacPerucaSonic.setImageResource(R.drawable.pacperucasonic1);
+            pacPerucaSonic.setImageResource(Shop2.ComprarPerucaSonic == 1 ? R.drawable.pacperucasonic1 : R.drawable.pacsonicnaocomprado);
             pacPerucaSonic.setEnabled(true);
             pacPerucaSonic.setClickable(true);
         }
@@ -1147,46 +850,21 @@ public class GuardaRoupa extends AppCompatActivity implements ConnectivityReceiv
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    LerPacNormal();
                     pacNormal.setImageResource(R.drawable.pacman);
                 }
             }, 300);
             ComprarPerucaSonicequipa = 0;
             AtualizarPacSonicEquipa();
-            handler.postDelayed(new Runnable() {
-                @Override
-                public void run() {
-                    LerPacSonicEquipa();
-                }
-            }, 600);
             ComprarPerucaequipa = 0;
             AtualizarPacColoridoEquipa();
-            handler.postDelayed(new Runnable() {
-                @Override
-                public void run() {
-                    LerPacColoridoEquipa();
-                }
-            }, 600);
             BoneVermelhoEquipa = 0;
             AtualizarPacBoneVermelhoEquipa();
-            handler.postDelayed(new Runnable() {
-                @Override
-                public void run() {
-                    LerPacBoneVermelhoEquipa();
-                }
-            }, 600);
             CabeloLaranjaEquipa = 0;
             AtualizarPacCabeloLaranjaEquipa();
-            handler.postDelayed(new Runnable() {
-                @Override
-                public void run() {
-                    LerPacCabeloLaranjaEquipa();
-                }
-            }, 600);
         }else {
             pacPerucaLacinho.setClickable(true);
             pacPerucaLacinho.setEnabled(true);
-            pacPerucaLacinho.setImageResource(R.drawable.paclacinho1);
+            pacPerucaLacinho.setImageResource(Shop2.ComprarLacinho == 1 ? R.drawable.paclacinho1 : R.drawable.paclacinhonaocomprado);
         }
 
         if (BoneVermelhoEquipa == 1){
@@ -1209,46 +887,21 @@ public class GuardaRoupa extends AppCompatActivity implements ConnectivityReceiv
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    LerPacNormal();
                     pacNormal.setImageResource(R.drawable.pacman);
                 }
             }, 300);
             ComprarPerucaSonicequipa = 0;
             AtualizarPacSonicEquipa();
-            handler.postDelayed(new Runnable() {
-                @Override
-                public void run() {
-                    LerPacSonicEquipa();
-                }
-            }, 600);
             ComprarPerucaequipa = 0;
             AtualizarPacColoridoEquipa();
-            handler.postDelayed(new Runnable() {
-                @Override
-                public void run() {
-                    LerPacColoridoEquipa();
-                }
-            }, 600);
             ComprarLacinhoequipa = 0;
             AtualizarPacLacinhoEquipa();
-            handler.postDelayed(new Runnable() {
-                @Override
-                public void run() {
-                    LerPacLacinhoEquipa();
-                }
-            }, 600);
             CabeloLaranjaEquipa = 0;
             AtualizarPacCabeloLaranjaEquipa();
-            handler.postDelayed(new Runnable() {
-                @Override
-                public void run() {
-                    LerPacCabeloLaranjaEquipa();
-                }
-            }, 600);
         }else {
             imgPacBoneVermelho.setClickable(true);
             imgPacBoneVermelho.setEnabled(true);
-            imgPacBoneVermelho.setImageResource(R.drawable.pacbonevermelho1);
+            imgPacBoneVermelho.setImageResource(Shop2.BoneVermelho == 1 ? R.drawable.pacbonevermelho1 : R.drawable.pacbonevermelhonaocomprado);
         }
 
         if (CabeloLaranjaEquipa == 1){
@@ -1268,48 +921,18 @@ public class GuardaRoupa extends AppCompatActivity implements ConnectivityReceiv
 
             guardaPacNormal = 0;
             AtualizarPacNormal();
-            handler.postDelayed(new Runnable() {
-                @Override
-                public void run() {
-                    LerPacNormal();
-                }
-            }, 300);
             ComprarPerucaequipa = 0;
             AtualizarPacColoridoEquipa();
-            handler.postDelayed(new Runnable() {
-                @Override
-                public void run() {
-                    LerPacColoridoEquipa();
-                }
-            }, 600);
             ComprarPerucaSonicequipa = 0;
             AtualizarPacSonicEquipa();
-            handler.postDelayed(new Runnable() {
-                @Override
-                public void run() {
-                    LerPacSonicEquipa();
-                }
-            }, 600);
             ComprarLacinhoequipa = 0;
             AtualizarPacLacinhoEquipa();
-            handler.postDelayed(new Runnable() {
-                @Override
-                public void run() {
-                    LerPacLacinhoEquipa();
-                }
-            }, 600);
             BoneVermelhoEquipa = 0;
             AtualizarPacBoneVermelhoEquipa();
-            handler.postDelayed(new Runnable() {
-                @Override
-                public void run() {
-                    LerPacBoneVermelhoEquipa();
-                }
-            }, 600);
         }else {
             imgPacCabeloLaranja.setClickable(true);
             imgPacCabeloLaranja.setEnabled(true);
-            imgPacCabeloLaranja.setImageResource(R.drawable.paccabelolaranja1);
+            imgPacCabeloLaranja.setImageResource(MainActivity.intTotalPoint >= 201000 ? R.drawable.paccabelolaranja1 : R.drawable.paccabelolaranjabloqueado);
         }
     }
     private void AtualizarPacNormal() {
@@ -1326,8 +949,9 @@ public class GuardaRoupa extends AppCompatActivity implements ConnectivityReceiv
                 .setCallback(new FutureCallback<JsonObject>() {
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
-                        if (result != null) {
+                        if (result != null && result.has("update")) {
                             if (result.get("update").getAsString().contains("ok")) {
+                                LerPacNormal();
                             }
                         }
                     }
@@ -1346,9 +970,12 @@ public class GuardaRoupa extends AppCompatActivity implements ConnectivityReceiv
                 .setCallback(new FutureCallback<JsonObject>() {
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
-                        if (result != null) {
+                        if (result != null && result.has("status") && result.has("pacnormal")) {
                             if (result.get("status").getAsString().contains("ok")) {
-                                guardaPacNormal = Integer.parseInt(result.get("pacnormal").getAsString());
+                                try {
+                                    guardaPacNormal = Integer.parseInt(result.get("pacnormal").getAsString());
+                                } catch (NumberFormatException ex) {
+                                }
                             }
                         }
                     }
@@ -1455,6 +1082,7 @@ public class GuardaRoupa extends AppCompatActivity implements ConnectivityReceiv
                     public void onCompleted(Exception e, JsonObject result) {
                         if (result != null) {
                             if (result.get("update").getAsString().contains("ok")) {
+                                LerPacColoridoEquipa();
                             }
                         }
                     }
@@ -1498,6 +1126,7 @@ public class GuardaRoupa extends AppCompatActivity implements ConnectivityReceiv
                     public void onCompleted(Exception e, JsonObject result) {
                         if (result != null) {
                             if (result.get("update").getAsString().contains("ok")) {
+                                LerPacSonicEquipa();
                             }
                         }
                     }
@@ -1541,6 +1170,7 @@ public class GuardaRoupa extends AppCompatActivity implements ConnectivityReceiv
                     public void onCompleted(Exception e, JsonObject result) {
                         if (result != null) {
                             if (result.get("update").getAsString().contains("ok")) {
+                                LerPacLacinhoEquipa();
                             }
                         }
                     }
@@ -1584,6 +1214,7 @@ public class GuardaRoupa extends AppCompatActivity implements ConnectivityReceiv
                     public void onCompleted(Exception e, JsonObject result) {
                         if (result != null) {
                             if (result.get("update").getAsString().contains("ok")) {
+                                LerPacBoneVermelhoEquipa();
                             }
                         }
                     }
@@ -1627,6 +1258,7 @@ public class GuardaRoupa extends AppCompatActivity implements ConnectivityReceiv
                     public void onCompleted(Exception e, JsonObject result) {
                         if (result != null) {
                             if (result.get("update").getAsString().contains("ok")) {
+                                LerPacCabeloLaranjaEquipa();
                             }
                         }
                     }
