@@ -25,6 +25,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.gson.JsonObject;
 import com.koushikdutta.async.future.FutureCallback;
@@ -369,12 +370,6 @@ public class MainActivity extends AppCompatActivity implements ConnectivityRecei
             if (intTotalPoint >= 50500 && intTotalPoint <= 100999) {
                 UpadoLv2++; // It's will carry +1 upadoLv
                 AtualizarUpadoLv2(); // Gravar para banco de dados a nova upadolv
-                handler.postDelayed(new Runnable() {
-                    @Override
-                    public void run() {
-                        LerUpadoLv2(); // Ler upadoLv do banco de dados
-                    }
-                }, 300); // Delay de 300 ms
                 if (UpadoLv2 == 1) { // If UpadoLv2 == 1
                     handler.postDelayed(new Runnable() {
                         @Override
@@ -387,12 +382,6 @@ public class MainActivity extends AppCompatActivity implements ConnectivityRecei
             if (intTotalPoint >= 101000 && intTotalPoint <= 200999) {
                 UpadoLv3++; // It's will carry +1 upadoLv
                 AtualizarUpadoLv3(); // Gravar para banco de dados a nova upadolv
-                handler.postDelayed(new Runnable() {
-                    @Override
-                    public void run() {
-                        LerUpadoLv3(); // Ler upadoLv do banco de dados
-                    }
-                }, 300); // Delay de 300 ms
                 if (UpadoLv3 == 1) { // If UpadoLv3 == 1
                     handler.postDelayed(new Runnable() {
                         @Override
@@ -405,12 +394,6 @@ public class MainActivity extends AppCompatActivity implements ConnectivityRecei
             if (intTotalPoint >= 201000 && intTotalPoint <= 300999) {
                 UpadoLv4++; // It's will carry +1 upadoLv
                 AtualizarUpadoLv4(); // Gravar para banco de dados a nova upadolv
-                handler.postDelayed(new Runnable() {
-                    @Override
-                    public void run() {
-                        LerUpadoLv4(); // Ler upadoLv do banco de dados
-                    }
-                }, 300); // Delay de 300 ms
                 if (UpadoLv4 == 1) { // If UpadoLv4 == 1
                     Handler UPADO2 = new Handler();
                     UPADO2.postDelayed(new Runnable() {
@@ -424,12 +407,6 @@ public class MainActivity extends AppCompatActivity implements ConnectivityRecei
             if (intTotalPoint >= 301000 && intTotalPoint <= 400999) {
                 UpadoLv5++; // It's will carry +1 upadoLv
                 AtualizarUpadoLv5(); // Gravar para banco de dados a nova upadolv
-                handler.postDelayed(new Runnable() {
-                    @Override
-                    public void run() {
-                        LerUpadoLv5(); // Ler upadoLv do banco de dados
-                    }
-                }, 300); // Delay de 300 ms
                 if (UpadoLv5 == 1) { // If UpadoLv5 == 1
                     handler.postDelayed(new Runnable() {
                         @Override
@@ -442,12 +419,6 @@ public class MainActivity extends AppCompatActivity implements ConnectivityRecei
             if (intTotalPoint >= 401000 && intTotalPoint <= 500999) {
                 UpadoLv6++; // It's will carry +1 upadoLv
                 AtualizarUpadoLv6(); // Gravar para banco de dados a nova upadolv
-                handler.postDelayed(new Runnable() {
-                    @Override
-                    public void run() {
-                        LerUpadoLv6(); // Ler upadoLv do banco de dados
-                    }
-                }, 300); // Delay de 300 ms
                 if (UpadoLv6 == 1) { // If UpadoLv6 == 1
                     handler.postDelayed(new Runnable() {
                         @Override
@@ -460,12 +431,6 @@ public class MainActivity extends AppCompatActivity implements ConnectivityRecei
             if (intTotalPoint >= 501000 && intTotalPoint <= 600999) {
                 UpadoLv7++; // It's will carry +1 upadoLv
                 AtualizarUpadoLv7(); // Gravar para banco de dados a nova upadolv
-                handler.postDelayed(new Runnable() {
-                    @Override
-                    public void run() {
-                        LerUpadoLv7(); // Ler upadoLv do banco de dados
-                    }
-                }, 300); // Delay de 300 ms
                 if (UpadoLv7 == 1) { // If UpadoLv7 == 1
                     handler.postDelayed(new Runnable() {
                         @Override
@@ -478,12 +443,6 @@ public class MainActivity extends AppCompatActivity implements ConnectivityRecei
             if (intTotalPoint >= 601000 && intTotalPoint <= 700999) {
                 UpadoLv8++; // It's will carry +1 upadoLv
                 AtualizarUpadoLv8(); // Gravar para banco de dados a nova upadolv
-                handler.postDelayed(new Runnable() {
-                    @Override
-                    public void run() {
-                        LerUpadoLv8(); // Ler upadoLv do banco de dados
-                    }
-                }, 300); // Delay de 300 ms
                 if (UpadoLv8 == 1) { // If UpadoLv8 == 1
                     handler.postDelayed(new Runnable() {
                         @Override
@@ -496,12 +455,6 @@ public class MainActivity extends AppCompatActivity implements ConnectivityRecei
             if (intTotalPoint >= 701000 && intTotalPoint <= 800999) {
                 UpadoLv9++; // It's will carry +1 upadoLv
                 AtualizarUpadoLv9(); // Gravar para banco de dados a nova upadolv
-                handler.postDelayed(new Runnable() {
-                    @Override
-                    public void run() {
-                        LerUpadoLv9(); // Ler upadoLv do banco de dados
-                    }
-                }, 300); // Delay de 300 ms
                 if (UpadoLv9 == 1) { // If UpadoLv9 == 1
                     handler.postDelayed(new Runnable() {
                         @Override
@@ -511,12 +464,6 @@ public class MainActivity extends AppCompatActivity implements ConnectivityRecei
                     }, 4000); // Delay de 4000 ms
                 }
                 AtualizarEXP(); // Gravar EXP no banco de dados
-                handler.postDelayed(new Runnable() {
-                    @Override
-                    public void run() {
-                        LerEXP(); // Aguarde 600 ms para puxar EXP do banco de dados
-                    }
-                }, 600); // Delay de 600 ms
             }
         } else { // senão está offline
             progressDialog.setMessage("Reconectando...");
@@ -832,8 +779,10 @@ public class MainActivity extends AppCompatActivity implements ConnectivityRecei
                 .setCallback(new FutureCallback<JsonObject>() {
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
+                        if (e != null) Toast.makeText(getApplicationContext(), "Falha ao salvar o progresso", Toast.LENGTH_SHORT).show();
                         if (result != null) {
                             if (result.get("update").getAsString().contains("ok")) {
+                                LerEXP();
                             }
                         }
                     }
@@ -999,11 +948,11 @@ public class MainActivity extends AppCompatActivity implements ConnectivityRecei
         if (0 <= abelhaCenterX && abelhaCenterX <= pacSize &&
                 pacY <= abelhaCenterY && abelhaCenterY <= pacY + pacSize) {
             // quando colidir com a abelha //
-            zumbido.start(); //som de zumbido da abelha
+            if (zumbido != null) zumbido.start(); //som de zumbido da abelha
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    zumbido.pause(); //pausa o som do zumbido
+                    if (zumbido != null) zumbido.pause(); //pausa o som do zumbido
                 }
             }, 2000); // pausar apos 2 s segundos
             sound.macaPSound(); // som da pac quando colidir com a abelha
@@ -3010,12 +2959,6 @@ public class MainActivity extends AppCompatActivity implements ConnectivityRecei
                 if (intTotalPoint >= 50500 && intTotalPoint <= 100999) {
                     UpadoLv2++; // It's will carry +1 upadoLv
                     AtualizarUpadoLv2(); // Gravar para banco de dados a nova upadolv
-                    handler.postDelayed(new Runnable() {
-                        @Override
-                        public void run() {
-                            LerUpadoLv2(); // Ler upadoLv do banco de dados
-                        }
-                    }, 600); // Delay de 600 ms
                     if (UpadoLv2 == 1) { // If UpadoLv2 == 1
                         handler.postDelayed(new Runnable() {
                             @Override
@@ -3029,12 +2972,6 @@ public class MainActivity extends AppCompatActivity implements ConnectivityRecei
                 if (intTotalPoint >= 101000 && intTotalPoint <= 200999) {
                     UpadoLv3++; // It's will carry +1 upadoLv
                     AtualizarUpadoLv3(); // Gravar para banco de dados a nova upadolv
-                    handler.postDelayed(new Runnable() {
-                        @Override
-                        public void run() {
-                            LerUpadoLv3(); // Ler upadoLv do banco de dados
-                        }
-                    }, 600); // Delay de 600 ms
                     if (UpadoLv3 == 1) { // If UpadoLv3 == 1
                         handler.postDelayed(new Runnable() {
                             @Override
@@ -3048,12 +2985,6 @@ public class MainActivity extends AppCompatActivity implements ConnectivityRecei
                 if (intTotalPoint >= 201000 && intTotalPoint <= 300999) {
                     UpadoLv4++; // It's will carry +1 upadoLv
                     AtualizarUpadoLv4(); // Gravar para banco de dados a nova upadolv
-                    handler.postDelayed(new Runnable() {
-                        @Override
-                        public void run() {
-                            LerUpadoLv4(); // Ler upadoLv do banco de dados
-                        }
-                    }, 600); // Delay de 600 ms
                     if (UpadoLv4 == 1) { // If UpadoLv4 == 1
                         handler.postDelayed(new Runnable() {
                             @Override
@@ -3067,12 +2998,6 @@ public class MainActivity extends AppCompatActivity implements ConnectivityRecei
                 if (intTotalPoint >= 301000 && intTotalPoint <= 400999) {
                     UpadoLv5++; // It's will carry +1 upadoLv
                     AtualizarUpadoLv5(); // Gravar para banco de dados a nova upadolv
-                    handler.postDelayed(new Runnable() {
-                        @Override
-                        public void run() {
-                            LerUpadoLv5(); // Ler upadoLv do banco de dados
-                        }
-                    }, 600); // Delay de 600 ms
                     if (UpadoLv5 == 1) { // If UpadoLv5 == 1
                         handler.postDelayed(new Runnable() {
                             @Override
@@ -3086,12 +3011,6 @@ public class MainActivity extends AppCompatActivity implements ConnectivityRecei
                 if (intTotalPoint >= 401000 && intTotalPoint <= 500999) {
                     UpadoLv6++; // It's will carry +1 upadoLv
                     AtualizarUpadoLv6(); // Gravar para banco de dados a nova upadolv
-                    handler.postDelayed(new Runnable() {
-                        @Override
-                        public void run() {
-                            LerUpadoLv6(); // Ler upadoLv do banco de dados
-                        }
-                    }, 600); // Delay de 600 ms
                     if (UpadoLv6 == 1) { // If UpadoLv6 == 1
                         handler.postDelayed(new Runnable() {
                             @Override
@@ -3105,12 +3024,6 @@ public class MainActivity extends AppCompatActivity implements ConnectivityRecei
                 if (intTotalPoint >= 501000 && intTotalPoint <= 600999) {
                     UpadoLv7++; // It's will carry +1 upadoLv
                     AtualizarUpadoLv7(); // Gravar para banco de dados a nova upadolv
-                    handler.postDelayed(new Runnable() {
-                        @Override
-                        public void run() {
-                            LerUpadoLv7(); // Ler upadoLv do banco de dados
-                        }
-                    }, 600); // Delay de 600 ms
                     if (UpadoLv7 == 1) { // If UpadoLv7 == 1
                         handler.postDelayed(new Runnable() {
                             @Override
@@ -3124,12 +3037,6 @@ public class MainActivity extends AppCompatActivity implements ConnectivityRecei
                 if (intTotalPoint >= 601000 && intTotalPoint <= 700999) {
                     UpadoLv8++; // It's will carry +1 upadoLv
                     AtualizarUpadoLv8(); // Gravar para banco de dados a nova upadolv
-                    handler.postDelayed(new Runnable() {
-                        @Override
-                        public void run() {
-                            LerUpadoLv8(); // Ler upadoLv do banco de dados
-                        }
-                    }, 600); // Delay de 600 ms
                     if (UpadoLv8 == 1) { // If UpadoLv8 == 1
                         handler.postDelayed(new Runnable() {
                             @Override
@@ -3143,12 +3050,6 @@ public class MainActivity extends AppCompatActivity implements ConnectivityRecei
                 if (intTotalPoint >= 701000 && intTotalPoint <= 800999) {
                     UpadoLv9++; // It's will carry +1 upadoLv
                     AtualizarUpadoLv9(); // Gravar para banco de dados a nova upadolv
-                    handler.postDelayed(new Runnable() {
-                        @Override
-                        public void run() {
-                            LerUpadoLv9(); // Ler upadoLv do banco de dados
-                        }
-                    }, 600); // Delay de 600 ms
                     if (UpadoLv9 == 1) { // If UpadoLv9 == 1
                         handler.postDelayed(new Runnable() {
                             @Override
@@ -3169,7 +3070,7 @@ public class MainActivity extends AppCompatActivity implements ConnectivityRecei
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        timer.cancel();
+                        if (timer != null) timer.cancel();
                         timer = null;
                     }
                 }, 2000);
@@ -3463,6 +3364,7 @@ public class MainActivity extends AppCompatActivity implements ConnectivityRecei
                     public void onCompleted(Exception e, JsonObject result) {
                         if (result != null) {
                             if (result.get("update").getAsString().contains("ok")) {
+                                LerUpadoLv2();
                             }
                         }
                     }
@@ -3484,6 +3386,7 @@ public class MainActivity extends AppCompatActivity implements ConnectivityRecei
                     public void onCompleted(Exception e, JsonObject result) {
                         if (result != null) {
                             if (result.get("update").getAsString().contains("ok")) {
+                                LerUpadoLv3();
                             }
                         }
                     }
@@ -3505,6 +3408,7 @@ public class MainActivity extends AppCompatActivity implements ConnectivityRecei
                     public void onCompleted(Exception e, JsonObject result) {
                         if (result != null) {
                             if (result.get("update").getAsString().contains("ok")) {
+                                LerUpadoLv4();
                             }
                         }
                     }
@@ -3526,6 +3430,7 @@ public class MainActivity extends AppCompatActivity implements ConnectivityRecei
                     public void onCompleted(Exception e, JsonObject result) {
                         if (result != null) {
                             if (result.get("update").getAsString().contains("ok")) {
+                                LerUpadoLv5();
                             }
                         }
                     }
@@ -3547,6 +3452,7 @@ public class MainActivity extends AppCompatActivity implements ConnectivityRecei
                     public void onCompleted(Exception e, JsonObject result) {
                         if (result != null) {
                             if (result.get("update").getAsString().contains("ok")) {
+                                LerUpadoLv6();
                             }
                         }
                     }
@@ -3568,6 +3474,7 @@ public class MainActivity extends AppCompatActivity implements ConnectivityRecei
                     public void onCompleted(Exception e, JsonObject result) {
                         if (result != null) {
                             if (result.get("update").getAsString().contains("ok")) {
+                                LerUpadoLv7();
                             }
                         }
                     }
@@ -3589,6 +3496,7 @@ public class MainActivity extends AppCompatActivity implements ConnectivityRecei
                     public void onCompleted(Exception e, JsonObject result) {
                         if (result != null) {
                             if (result.get("update").getAsString().contains("ok")) {
+                                LerUpadoLv8();
                             }
                         }
                     }
@@ -3610,6 +3518,7 @@ public class MainActivity extends AppCompatActivity implements ConnectivityRecei
                     public void onCompleted(Exception e, JsonObject result) {
                         if (result != null) {
                             if (result.get("update").getAsString().contains("ok")) {
+                                LerUpadoLv9();
                             }
                         }
                     }
@@ -4326,7 +4235,7 @@ public class MainActivity extends AppCompatActivity implements ConnectivityRecei
             startLabel.setVisibility(View.GONE);
 
             // inicia o temporizador uma só vez, no início do jogo //
-            if (!play_flg) {
+            if (!play_flg && timer != null) {
                 play_flg = true;
                 timer.schedule(new TimerTask() {
                     @Override
@@ -4474,6 +4383,11 @@ public class MainActivity extends AppCompatActivity implements ConnectivityRecei
     public void onDestroy() {
         super.onDestroy();
         ComandosOnDestroy();
+        progressDialog.dismiss();
+        if (timer != null) timer.cancel();
+        timer2.cancel();
+        if (zumbido != null) zumbido.release();
+        zumbido = null;
     }
 
     //========================================================================//
@@ -4514,6 +4428,8 @@ public class MainActivity extends AppCompatActivity implements ConnectivityRecei
                 GanharFC += BonusVIP10 / 2;
                 score23 += BonusVIP10 / 2;
             }
+            BonusVIP = BonusVIP2 = BonusVIP7 = BonusVIP9 = BonusVIP10 = 0;
+            BonusVIP_EXP = BonusVIP2_EXP = BonusVIP7_EXP = BonusVIP9_EXP = BonusVIP10_EXP = 0;
         }
     }
 

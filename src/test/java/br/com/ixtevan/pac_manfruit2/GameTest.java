@@ -247,6 +247,23 @@ public class GameTest {
         assertTrue(jogo.isFinishing());
     }
 
+    @Test
+    public void backPressedBeforePlayOrRightAfterTheLastLifeLeavesTheGameWithoutAFault() {
+        MainActivity antes = abrirJogo(EMAIL, SENHA).get();
+        tocar(antes, MotionEvent.ACTION_DOWN);
+        antes.onBackPressed(); // the game closes 1.5 s later; the player touches the screen meanwhile
+        tocar(antes, MotionEvent.ACTION_UP);
+        avancar(1500);
+        assertTrue(antes.isFinishing());
+
+        MainActivity depois = jogarDeNovo().get();
+        preparar(depois);
+        for (int i = 0; i < 3; i++) pegar(depois, "black"); // the last life: the game stops its timer 2 s later
+        depois.onBackPressed();
+        avancar(2500);
+        assertTrue(depois.isFinishing());
+    }
+
     // ---- helpers ----
 
     /** Logs in, then taps Jogar on the home screen. */
