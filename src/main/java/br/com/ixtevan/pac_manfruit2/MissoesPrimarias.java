@@ -116,7 +116,7 @@ public class MissoesPrimarias extends AppCompatActivity implements ConnectivityR
         btnMissao1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(Ferreiro.LaranjaUPADA>=30){
+                if(Ferreiro.LaranjaUPADA>=30 && MissaoUpLaranjaNV3 < 1){
                     btnMissao1.setClickable(false);
                     btnMissao1.setEnabled(false);
 
@@ -140,7 +140,6 @@ public class MissoesPrimarias extends AppCompatActivity implements ConnectivityR
                         public void run() {
 
                             soundRecompensa.PlayColetarRecompensa();
-                            LerMissaoUpLaranja();
 
                             imgRedondoTransparente.setVisibility(View.VISIBLE);
                             imgEntregaCristal.setVisibility(View.VISIBLE);
@@ -198,7 +197,7 @@ public class MissoesPrimarias extends AppCompatActivity implements ConnectivityR
         btnMissao2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(Ferreiro.MorangoUPADO>=45){
+                if(Ferreiro.MorangoUPADO>=45 && MissaoUpMorangoNV3 < 1){
                     btnMissao2.setClickable(false);
                     btnMissao2.setEnabled(false);
 
@@ -222,8 +221,6 @@ public class MissoesPrimarias extends AppCompatActivity implements ConnectivityR
                         public void run() {
 
                             soundRecompensa.PlayColetarRecompensa();
-                            //LERÁ O BANCO DE DADOS:
-                            LerMissaoUpMorango();
 
                             imgRedondoTransparente.setVisibility(View.VISIBLE);
                             imgEntregaCristal.setVisibility(View.VISIBLE);
@@ -279,7 +276,7 @@ public class MissoesPrimarias extends AppCompatActivity implements ConnectivityR
         btnMissao3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(Ferreiro.UvaUPADA>=60){
+                if(Ferreiro.UvaUPADA>=60 && MissaoUpUvaNV3 < 1){
                     btnMissao3.setClickable(false);
                     btnMissao3.setEnabled(false);
 
@@ -302,8 +299,6 @@ public class MissoesPrimarias extends AppCompatActivity implements ConnectivityR
                         public void run() {
 
                             soundRecompensa.PlayColetarRecompensa();
-                            //LERÁ O BANCO DE DADOS:
-                            LerMissaoUpUva();
 
                             imgRedondoTransparente.setVisibility(View.VISIBLE);
                             imgEntregaCristal.setVisibility(View.VISIBLE);
@@ -365,7 +360,7 @@ public class MissoesPrimarias extends AppCompatActivity implements ConnectivityR
         btnMissao4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(Ferreiro.MacaUPADA>=90){
+                if(Ferreiro.MacaUPADA>=90 && MissaoUpMacaNV3 < 1){
                     btnMissao4.setClickable(false);
                     btnMissao4.setEnabled(false);
 
@@ -389,8 +384,6 @@ public class MissoesPrimarias extends AppCompatActivity implements ConnectivityR
                         public void run() {
 
                             soundRecompensa.PlayColetarRecompensa();
-                            //LERÁ O BANCO DE DADOS:
-                            LerMissaoUpMaca();
 
                             imgRedondoTransparente.setVisibility(View.VISIBLE);
                             imgEntregaCristal.setVisibility(View.VISIBLE);
@@ -450,7 +443,7 @@ public class MissoesPrimarias extends AppCompatActivity implements ConnectivityR
         btnMissao5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(Ferreiro.BananaUPADA>=120){
+                if(Ferreiro.BananaUPADA>=120 && MissaoUpBananaNV3 < 1){
                     btnMissao5.setClickable(false);
                     btnMissao5.setEnabled(false);
 
@@ -476,8 +469,6 @@ public class MissoesPrimarias extends AppCompatActivity implements ConnectivityR
                         public void run() {
 
                             soundRecompensa.PlayColetarRecompensa();
-                            //LERÁ O BANCO DE DADOS:
-                            LerMissaoUpBanana();
 
                             imgRedondoTransparente.setVisibility(View.VISIBLE);
                             imgEntregaCristal.setVisibility(View.VISIBLE);
@@ -536,7 +527,7 @@ public class MissoesPrimarias extends AppCompatActivity implements ConnectivityR
         btnMissao6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(Ferreiro.PeraUPADA>=150){
+                if(Ferreiro.PeraUPADA>=150 && MissaoUpPeraNV3 < 1){
                     btnMissao6.setClickable(false);
                     btnMissao6.setEnabled(false);
 
@@ -560,8 +551,6 @@ public class MissoesPrimarias extends AppCompatActivity implements ConnectivityR
                         public void run() {
 
                             soundRecompensa.PlayColetarRecompensa();
-                            //LERÁ O BANCO DE DADOS:
-                            LerMissaoUpPera();
 
                             imgRedondoTransparente.setVisibility(View.VISIBLE);
                             imgEntregaCristal.setVisibility(View.VISIBLE);
@@ -620,7 +609,7 @@ public class MissoesPrimarias extends AppCompatActivity implements ConnectivityR
         btnMissao7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(Ferreiro.MelanciaUPADA>=180){
+                if(Ferreiro.MelanciaUPADA>=180 && MissaoUpMelanciaNV3 < 1){
                     btnMissao7.setClickable(false);
                     btnMissao7.setEnabled(false);
 
@@ -644,8 +633,6 @@ public class MissoesPrimarias extends AppCompatActivity implements ConnectivityR
                         public void run() {
 
                             soundRecompensa.PlayColetarRecompensa();
-                            //LERÁ O BANCO DE DADOS:
-                            LerMissaoUpMelancia();
 
                             imgRedondoTransparente.setVisibility(View.VISIBLE);
                             imgEntregaCristal.setVisibility(View.VISIBLE);
@@ -704,7 +691,7 @@ public class MissoesPrimarias extends AppCompatActivity implements ConnectivityR
         btnMissao8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(Ferreiro.AbacaxiUPADO>=210){
+                if(Ferreiro.AbacaxiUPADO>=210 && MissaoUpAbacaxiNV3 < 1){
                     btnMissao8.setClickable(false);
                     btnMissao8.setEnabled(false);
 
@@ -728,8 +715,6 @@ public class MissoesPrimarias extends AppCompatActivity implements ConnectivityR
                         public void run() {
 
                             soundRecompensa.PlayColetarRecompensa();
-                            //LERÁ O BANCO DE DADOS:
-                            LerMissaoUpAbacaxi();
 
                             imgRedondoTransparente.setVisibility(View.VISIBLE);
                             imgEntregaCristal.setVisibility(View.VISIBLE);
@@ -788,7 +773,7 @@ public class MissoesPrimarias extends AppCompatActivity implements ConnectivityR
         btnMissao9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(Ferreiro.CestaUPADA>=300){
+                if(Ferreiro.CestaUPADA>=300 && MissaoUpCestaNV3 < 1){
                     btnMissao9.setClickable(false);
                     btnMissao9.setEnabled(false);
 
@@ -815,8 +800,6 @@ public class MissoesPrimarias extends AppCompatActivity implements ConnectivityR
 
 
                             soundRecompensa.PlayColetarRecompensa();
-                            //LERÁ O BANCO DE DADOS:
-                            LerMissaoUpCesta();
 
                             imgRedondoTransparente.setVisibility(View.VISIBLE);
                             imgEntregaCristal.setVisibility(View.VISIBLE);
@@ -1006,10 +989,10 @@ public class MissoesPrimarias extends AppCompatActivity implements ConnectivityR
                 .setCallback(new FutureCallback<JsonObject>() {
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
-                        if (result != null) {
-                            if (result.get("update").getAsString().contains("ok")) {
+                        if (e == null && result != null && result.has("update") && result.get("update").getAsString().contains("ok")) {
 
-                            }
+                        } else {
+                            Toast.makeText(MissoesPrimarias.this, "Erro ao salvar suas informações, conexão lenta.", Toast.LENGTH_SHORT).show();
                         }
                     }
                 });
@@ -1046,6 +1029,7 @@ public class MissoesPrimarias extends AppCompatActivity implements ConnectivityR
                         if (result != null) {
                             if (result.get("status").getAsString().contains("ok")) {
                                 MissaoUpLaranjaNV3 = Integer.parseInt(result.get("missao").getAsString());
+                                DeclarandoProgressoTextViewMissoes();
                             }
                         }
 
@@ -1066,6 +1050,7 @@ public class MissoesPrimarias extends AppCompatActivity implements ConnectivityR
                         if (result != null) {
                             if (result.get("status").getAsString().contains("ok")) {
                                 MissaoUpMorangoNV3 = Integer.parseInt(result.get("missao").getAsString());
+                                DeclarandoProgressoTextViewMissoes();
                             }
                         }
                     }
@@ -1085,6 +1070,7 @@ public class MissoesPrimarias extends AppCompatActivity implements ConnectivityR
                         if (result != null) {
                             if (result.get("status").getAsString().contains("ok")) {
                                 MissaoUpUvaNV3 = Integer.parseInt(result.get("missao").getAsString());
+                                DeclarandoProgressoTextViewMissoes();
                             }
                         }
                     }
@@ -1104,6 +1090,7 @@ public class MissoesPrimarias extends AppCompatActivity implements ConnectivityR
                         if (result != null) {
                             if (result.get("status").getAsString().contains("ok")) {
                                 MissaoUpMacaNV3 = Integer.parseInt(result.get("missao").getAsString());
+                                DeclarandoProgressoTextViewMissoes();
                             }
                         }
                     }
@@ -1123,6 +1110,7 @@ public class MissoesPrimarias extends AppCompatActivity implements ConnectivityR
                         if (result != null) {
                             if (result.get("status").getAsString().contains("ok")) {
                                 MissaoUpBananaNV3 = Integer.parseInt(result.get("missao").getAsString());
+                                DeclarandoProgressoTextViewMissoes();
                             }
                         }
                     }
@@ -1142,6 +1130,7 @@ public class MissoesPrimarias extends AppCompatActivity implements ConnectivityR
                         if (result != null) {
                             if (result.get("status").getAsString().contains("ok")) {
                                 MissaoUpPeraNV3 = Integer.parseInt(result.get("missao").getAsString());
+                                DeclarandoProgressoTextViewMissoes();
 
                             }
                         }
@@ -1162,6 +1151,7 @@ public class MissoesPrimarias extends AppCompatActivity implements ConnectivityR
                         if (result != null) {
                             if (result.get("status").getAsString().contains("ok")) {
                                 MissaoUpMelanciaNV3 = Integer.parseInt(result.get("missao").getAsString());
+                                DeclarandoProgressoTextViewMissoes();
                             }
                         }
                     }
@@ -1181,6 +1171,7 @@ public class MissoesPrimarias extends AppCompatActivity implements ConnectivityR
                         if (result != null) {
                             if (result.get("status").getAsString().contains("ok")) {
                                 MissaoUpAbacaxiNV3 = Integer.parseInt(result.get("missao").getAsString());
+                                DeclarandoProgressoTextViewMissoes();
                             }
                         }
                     }
@@ -1200,6 +1191,7 @@ public class MissoesPrimarias extends AppCompatActivity implements ConnectivityR
                         if (result != null) {
                             if (result.get("status").getAsString().contains("ok")) {
                                 MissaoUpCestaNV3 = Integer.parseInt(result.get("missao").getAsString());
+                                DeclarandoProgressoTextViewMissoes();
                             }
                         }
                     }
@@ -1222,6 +1214,7 @@ public class MissoesPrimarias extends AppCompatActivity implements ConnectivityR
                         if (result != null) {
 
                             if (result.get("update").getAsString().contains("ok")) {
+                                LerMissaoUpLaranja();
                             }
                         }
                     }
@@ -1242,6 +1235,7 @@ public class MissoesPrimarias extends AppCompatActivity implements ConnectivityR
                         if (result != null) {
 
                             if (result.get("update").getAsString().contains("ok")) {
+                                LerMissaoUpMorango();
                             }
                         }
                     }
@@ -1262,6 +1256,7 @@ public class MissoesPrimarias extends AppCompatActivity implements ConnectivityR
                         if (result != null) {
 
                             if (result.get("update").getAsString().contains("ok")) {
+                                LerMissaoUpUva();
                             }
                         }
                     }
@@ -1282,6 +1277,7 @@ public class MissoesPrimarias extends AppCompatActivity implements ConnectivityR
                         if (result != null) {
 
                             if (result.get("update").getAsString().contains("ok")) {
+                                LerMissaoUpMaca();
                             }
                         }
                     }
@@ -1302,6 +1298,7 @@ public class MissoesPrimarias extends AppCompatActivity implements ConnectivityR
                         if (result != null) {
 
                             if (result.get("update").getAsString().contains("ok")) {
+                                LerMissaoUpBanana();
                             }
                         }
                     }
@@ -1322,6 +1319,7 @@ public class MissoesPrimarias extends AppCompatActivity implements ConnectivityR
                         if (result != null) {
 
                             if (result.get("update").getAsString().contains("ok")) {
+                                LerMissaoUpPera();
                             }
                         }
                     }
@@ -1342,6 +1340,7 @@ public class MissoesPrimarias extends AppCompatActivity implements ConnectivityR
                         if (result != null) {
 
                             if (result.get("update").getAsString().contains("ok")) {
+                                LerMissaoUpMelancia();
                             }
                         }
                     }
@@ -1362,6 +1361,7 @@ public class MissoesPrimarias extends AppCompatActivity implements ConnectivityR
                         if (result != null) {
 
                             if (result.get("update").getAsString().contains("ok")) {
+                                LerMissaoUpAbacaxi();
                             }
                         }
                     }
@@ -1382,6 +1382,7 @@ public class MissoesPrimarias extends AppCompatActivity implements ConnectivityR
                         if (result != null) {
 
                             if (result.get("update").getAsString().contains("ok")) {
+                                LerMissaoUpCesta();
                             }
                         }
                     }
@@ -1401,6 +1402,7 @@ public class MissoesPrimarias extends AppCompatActivity implements ConnectivityR
                         if (result != null) {
                             if (result.get("status").getAsString().contains("ok")) {
                                 Ferreiro.LaranjaUPADA = Integer.parseInt(result.get("laranjaUP").getAsString());
+                                DeclarandoProgressoTextViewMissoes();
                             }
                         }
                     }
@@ -1420,6 +1422,7 @@ public class MissoesPrimarias extends AppCompatActivity implements ConnectivityR
                         if (result != null) {
                             if (result.get("status").getAsString().contains("ok")) {
                                 Ferreiro.MorangoUPADO = Integer.parseInt(result.get("morangoUP").getAsString());
+                                DeclarandoProgressoTextViewMissoes();
                             }
                         }
                     }
@@ -1439,6 +1442,7 @@ public class MissoesPrimarias extends AppCompatActivity implements ConnectivityR
                         if (result != null) {
                             if (result.get("status").getAsString().contains("ok")) {
                                 Ferreiro.UvaUPADA = Integer.parseInt(result.get("uvaUP").getAsString());
+                                DeclarandoProgressoTextViewMissoes();
                             }
                         }
                     }
@@ -1458,6 +1462,7 @@ public class MissoesPrimarias extends AppCompatActivity implements ConnectivityR
                         if (result != null) {
                             if (result.get("status").getAsString().contains("ok")) {
                                 Ferreiro.MacaUPADA = Integer.parseInt(result.get("macaUP").getAsString());
+                                DeclarandoProgressoTextViewMissoes();
                             }
                         }
                     }
@@ -1477,6 +1482,7 @@ public class MissoesPrimarias extends AppCompatActivity implements ConnectivityR
                         if (result != null) {
                             if (result.get("status").getAsString().contains("ok")) {
                                 Ferreiro.BananaUPADA = Integer.parseInt(result.get("bananaUP").getAsString());
+                                DeclarandoProgressoTextViewMissoes();
                             }
                         }
                     }
@@ -1496,6 +1502,7 @@ public class MissoesPrimarias extends AppCompatActivity implements ConnectivityR
                         if (result != null) {
                             if (result.get("status").getAsString().contains("ok")) {
                                 Ferreiro.PeraUPADA = Integer.parseInt(result.get("peraUP").getAsString());
+                                DeclarandoProgressoTextViewMissoes();
                             }
                         }
                     }
@@ -1515,6 +1522,7 @@ public class MissoesPrimarias extends AppCompatActivity implements ConnectivityR
                         if (result != null) {
                             if (result.get("status").getAsString().contains("ok")) {
                                 Ferreiro.MelanciaUPADA = Integer.parseInt(result.get("melanciaUP").getAsString());
+                                DeclarandoProgressoTextViewMissoes();
 
                             } else {
                                 Toast.makeText(MissoesPrimarias.this, "Erro ao carregar suas informações, conexão lenta.", Toast.LENGTH_SHORT).show();
@@ -1539,6 +1547,7 @@ public class MissoesPrimarias extends AppCompatActivity implements ConnectivityR
                         if (result != null) {
                             if (result.get("status").getAsString().contains("ok")) {
                                 Ferreiro.AbacaxiUPADO = Integer.parseInt(result.get("abacaxiUP").getAsString());
+                                DeclarandoProgressoTextViewMissoes();
                             }
                         }
                     }
@@ -1558,6 +1567,7 @@ public class MissoesPrimarias extends AppCompatActivity implements ConnectivityR
                         if (result != null) {
                             if (result.get("status").getAsString().contains("ok")) {
                                 Ferreiro.CestaUPADA = Integer.parseInt(result.get("cestaUP").getAsString());
+                                DeclarandoProgressoTextViewMissoes();
                             }
                         }
                     }
@@ -1617,6 +1627,8 @@ public class MissoesPrimarias extends AppCompatActivity implements ConnectivityR
         }
         if(Ferreiro.LaranjaUPADA>=30){
             txtMissao1.setText("  Fortalecer laranja até o nível 3:   3/3");
+            btnMissao1.setTextColor(Color.GREEN);
+            btnMissao1.setText("COLETAR");
         } else {
             btnMissao1.setBackgroundResource(R.drawable.backgroundbuttonblackandwhite);
             btnMissao1.setTextColor(Color.parseColor("#757575"));
@@ -1633,6 +1645,8 @@ public class MissoesPrimarias extends AppCompatActivity implements ConnectivityR
         }
         if(Ferreiro.MorangoUPADO>=45){
             txtMissao2.setText("  Fortalecer morango até o nível 3:   3/3");
+            btnMissao2.setTextColor(Color.GREEN);
+            btnMissao2.setText("COLETAR");
         }
         else {
             btnMissao2.setBackgroundResource(R.drawable.backgroundbuttonblackandwhite);
@@ -1650,6 +1664,8 @@ public class MissoesPrimarias extends AppCompatActivity implements ConnectivityR
         }
         if(Ferreiro.UvaUPADA>=60){
             txtMissao3.setText("  Fortalecer uva até o nível 3:   3/3");
+            btnMissao3.setTextColor(Color.GREEN);
+            btnMissao3.setText("COLETAR");
         } else {
             btnMissao3.setBackgroundResource(R.drawable.backgroundbuttonblackandwhite);
             btnMissao3.setTextColor(Color.parseColor("#757575"));
@@ -1666,6 +1682,8 @@ public class MissoesPrimarias extends AppCompatActivity implements ConnectivityR
         }
         if(Ferreiro.MacaUPADA>=90){
             txtMissao4.setText("  Fortalecer maçã até o nível 3:   3/3");
+            btnMissao4.setTextColor(Color.GREEN);
+            btnMissao4.setText("COLETAR");
         } else {
             btnMissao4.setBackgroundResource(R.drawable.backgroundbuttonblackandwhite);
             btnMissao4.setTextColor(Color.parseColor("#757575"));
@@ -1682,6 +1700,8 @@ public class MissoesPrimarias extends AppCompatActivity implements ConnectivityR
         }
         if(Ferreiro.BananaUPADA>=120){
             txtMissao5.setText("  Fortalecer banana até o nível 3:   3/3");
+            btnMissao5.setTextColor(Color.GREEN);
+            btnMissao5.setText("COLETAR");
         } else {
             btnMissao5.setBackgroundResource(R.drawable.backgroundbuttonblackandwhite);
             btnMissao5.setTextColor(Color.parseColor("#757575"));
@@ -1698,6 +1718,8 @@ public class MissoesPrimarias extends AppCompatActivity implements ConnectivityR
         }
         if(Ferreiro.PeraUPADA>=150){
             txtMissao6.setText("  Fortalecer pêra até o nível 3:   3/3");
+            btnMissao6.setTextColor(Color.GREEN);
+            btnMissao6.setText("COLETAR");
         } else {
             btnMissao6.setBackgroundResource(R.drawable.backgroundbuttonblackandwhite);
             btnMissao6.setTextColor(Color.parseColor("#757575"));
@@ -1714,6 +1736,8 @@ public class MissoesPrimarias extends AppCompatActivity implements ConnectivityR
         }
         if(Ferreiro.MelanciaUPADA>=180){
             txtMissao7.setText("  Fortalecer melância até o nível 3:   3/3");
+            btnMissao7.setTextColor(Color.GREEN);
+            btnMissao7.setText("COLETAR");
         } else {
             btnMissao7.setBackgroundResource(R.drawable.backgroundbuttonblackandwhite);
             btnMissao7.setTextColor(Color.parseColor("#757575"));
@@ -1730,6 +1754,8 @@ public class MissoesPrimarias extends AppCompatActivity implements ConnectivityR
         }
         if(Ferreiro.AbacaxiUPADO>=210){
             txtMissao8.setText("  Fortalecer abacaxi até o nível 3:   3/3");
+            btnMissao8.setTextColor(Color.GREEN);
+            btnMissao8.setText("COLETAR");
         } else {
             btnMissao8.setBackgroundResource(R.drawable.backgroundbuttonblackandwhite);
             btnMissao8.setTextColor(Color.parseColor("#757575"));
@@ -1746,6 +1772,8 @@ public class MissoesPrimarias extends AppCompatActivity implements ConnectivityR
         }
         if(Ferreiro.CestaUPADA>=300){
             txtMissao9.setText("  Fortalecer cesta até o nível 3:   3/3");
+            btnMissao9.setTextColor(Color.GREEN);
+            btnMissao9.setText("COLETAR");
         } else {
             btnMissao9.setBackgroundResource(R.drawable.backgroundbuttonblackandwhite);
             btnMissao9.setTextColor(Color.parseColor("#757575"));
