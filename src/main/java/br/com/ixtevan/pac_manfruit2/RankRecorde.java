@@ -662,7 +662,7 @@ public class RankRecorde extends AppCompatActivity implements ConnectivityReceiv
                 // The dialog is kept in a final local so the close listener below dismisses this
                 // dialog and not one opened by a later tap.
                 final android.support.v7.app.AlertDialog dialog = alertaInfoPersonagem.create();
-                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(R.drawable.fundoblackdialog));
+                dialog.getWindow().setBackgroundDrawableResource(R.drawable.fundoblackdialog);
                 // The dialog is shown before its views are filled. The fills below land on views
                 // that are already on screen.
                 dialog.show();
@@ -899,7 +899,7 @@ public class RankRecorde extends AppCompatActivity implements ConnectivityReceiv
                 alertaInfoPersonagem.setCancelable(false);
                 alertaInfoPersonagem.setView(mViewInfo);
                 final android.support.v7.app.AlertDialog dialog = alertaInfoPersonagem.create();
-                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(R.drawable.fundoblackdialog));
+                dialog.getWindow().setBackgroundDrawableResource(R.drawable.fundoblackdialog);
                 dialog.show();
                 // The dialog views are looked up here, after inflating mViewInfo and before any of
                 // them is written.
@@ -1101,7 +1101,7 @@ public class RankRecorde extends AppCompatActivity implements ConnectivityReceiv
                 alertaInfoPersonagem.setView(mViewInfo);
                 // A final local lets the close listener reach this dialog.
                 final android.support.v7.app.AlertDialog dialog = alertaInfoPersonagem.create();
-                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(R.drawable.fundoblackdialog));
+                dialog.getWindow().setBackgroundDrawableResource(R.drawable.fundoblackdialog);
                 dialog.show();
                 // The views are bound here, after the inflate, because everything below writes to
                 // them.
@@ -1299,7 +1299,7 @@ public class RankRecorde extends AppCompatActivity implements ConnectivityReceiv
                 alertaInfoPersonagem.setCancelable(false);
                 alertaInfoPersonagem.setView(mViewInfo);
                 final android.support.v7.app.AlertDialog dialog = alertaInfoPersonagem.create();
-                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(R.drawable.fundoblackdialog));
+                dialog.getWindow().setBackgroundDrawableResource(R.drawable.fundoblackdialog);
                 dialog.show();
                 // This must run after the inflate and before the views are filled below.
                 DeclararXML_mViewInfo();
@@ -1492,7 +1492,7 @@ public class RankRecorde extends AppCompatActivity implements ConnectivityReceiv
                 alertaInfoPersonagem.setCancelable(false);
                 alertaInfoPersonagem.setView(mViewInfo);
                 final android.support.v7.app.AlertDialog dialog = alertaInfoPersonagem.create();
-                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(R.drawable.fundoblackdialog));
+                dialog.getWindow().setBackgroundDrawableResource(R.drawable.fundoblackdialog);
                 dialog.show();
                 // The views are bound after the inflate and before any write to them.
                 DeclararXML_mViewInfo();
@@ -1688,7 +1688,7 @@ public class RankRecorde extends AppCompatActivity implements ConnectivityReceiv
                 alertaInfoPersonagem.setCancelable(false);
                 alertaInfoPersonagem.setView(mViewInfo);
                 final android.support.v7.app.AlertDialog dialog = alertaInfoPersonagem.create();
-                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(R.drawable.fundoblackdialog));
+                dialog.getWindow().setBackgroundDrawableResource(R.drawable.fundoblackdialog);
                 dialog.show();
                 // The views are bound after the inflate and ahead of every write below.
                 DeclararXML_mViewInfo();
@@ -1881,7 +1881,7 @@ public class RankRecorde extends AppCompatActivity implements ConnectivityReceiv
                 alertaInfoPersonagem.setCancelable(false);
                 alertaInfoPersonagem.setView(mViewInfo);
                 final android.support.v7.app.AlertDialog dialog = alertaInfoPersonagem.create();
-                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(R.drawable.fundoblackdialog));
+                dialog.getWindow().setBackgroundDrawableResource(R.drawable.fundoblackdialog);
                 dialog.show();
                 // The views are bound here, after the inflate.
                 DeclararXML_mViewInfo();
@@ -2076,7 +2076,7 @@ public class RankRecorde extends AppCompatActivity implements ConnectivityReceiv
                 alertaInfoPersonagem.setCancelable(false);
                 alertaInfoPersonagem.setView(mViewInfo);
                 final android.support.v7.app.AlertDialog dialog = alertaInfoPersonagem.create();
-                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(R.drawable.fundoblackdialog));
+                dialog.getWindow().setBackgroundDrawableResource(R.drawable.fundoblackdialog);
                 dialog.show();
                 // The views are bound after the inflate and before they are filled.
                 DeclararXML_mViewInfo();
@@ -2269,7 +2269,7 @@ public class RankRecorde extends AppCompatActivity implements ConnectivityReceiv
                 alertaInfoPersonagem.setCancelable(false);
                 alertaInfoPersonagem.setView(mViewInfo);
                 final android.support.v7.app.AlertDialog dialog = alertaInfoPersonagem.create();
-                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(R.drawable.fundoblackdialog));
+                dialog.getWindow().setBackgroundDrawableResource(R.drawable.fundoblackdialog);
                 dialog.show();
                 // The views are bound here, before any of them is written.
                 DeclararXML_mViewInfo();
@@ -2463,7 +2463,7 @@ public class RankRecorde extends AppCompatActivity implements ConnectivityReceiv
                 alertaInfoPersonagem.setCancelable(false);
                 alertaInfoPersonagem.setView(mViewInfo);
                 final android.support.v7.app.AlertDialog dialog = alertaInfoPersonagem.create();
-                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(R.drawable.fundoblackdialog));
+                dialog.getWindow().setBackgroundDrawableResource(R.drawable.fundoblackdialog);
                 dialog.show();
                 // The views are bound after the inflate, ahead of every write below.
                 DeclararXML_mViewInfo();
@@ -6212,6 +6212,9 @@ public class RankRecorde extends AppCompatActivity implements ConnectivityReceiv
                 .setCallback(new FutureCallback<JsonObject>() {
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
+                        if (result == null) {
+                            return;
+                        }
                         // The response must be a JSON object with a "top" value. Every other key
                         // is read only after this check passes.
                         String certo = result.get("top").getAsString();
@@ -6270,6 +6273,9 @@ public class RankRecorde extends AppCompatActivity implements ConnectivityReceiv
                 .setCallback(new FutureCallback<JsonObject>() {
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
+                        if (result == null) {
+                            return;
+                        }
                         String certo = result.get("top").getAsString();
 
                         if (certo.contains("ok")){
@@ -6313,6 +6319,9 @@ public class RankRecorde extends AppCompatActivity implements ConnectivityReceiv
                 .setCallback(new FutureCallback<JsonObject>() {
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
+                        if (result == null) {
+                            return;
+                        }
                         String certo = result.get("top").getAsString();
 
                         if (certo.contains("ok")){
@@ -6356,6 +6365,9 @@ public class RankRecorde extends AppCompatActivity implements ConnectivityReceiv
                 .setCallback(new FutureCallback<JsonObject>() {
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
+                        if (result == null) {
+                            return;
+                        }
                         String certo = result.get("top").getAsString();
 
                         if (certo.contains("ok")){
@@ -6399,6 +6411,9 @@ public class RankRecorde extends AppCompatActivity implements ConnectivityReceiv
                 .setCallback(new FutureCallback<JsonObject>() {
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
+                        if (result == null) {
+                            return;
+                        }
                         String certo = result.get("top").getAsString();
 
                         if (certo.contains("ok")){
@@ -6423,6 +6438,9 @@ public class RankRecorde extends AppCompatActivity implements ConnectivityReceiv
                 .setCallback(new FutureCallback<JsonObject>() {
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
+                        if (result == null) {
+                            return;
+                        }
                         String certo = result.get("top").getAsString();
 
                         if (certo.contains("ok")){
@@ -6447,6 +6465,9 @@ public class RankRecorde extends AppCompatActivity implements ConnectivityReceiv
                 .setCallback(new FutureCallback<JsonObject>() {
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
+                        if (result == null) {
+                            return;
+                        }
                         String certo = result.get("top").getAsString();
 
                         if (certo.contains("ok")){
@@ -6471,6 +6492,9 @@ public class RankRecorde extends AppCompatActivity implements ConnectivityReceiv
                 .setCallback(new FutureCallback<JsonObject>() {
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
+                        if (result == null) {
+                            return;
+                        }
                         String certo = result.get("top").getAsString();
 
                         if (certo.contains("ok")){
@@ -6495,6 +6519,9 @@ public class RankRecorde extends AppCompatActivity implements ConnectivityReceiv
                 .setCallback(new FutureCallback<JsonObject>() {
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
+                        if (result == null) {
+                            return;
+                        }
                         String certo = result.get("top").getAsString();
 
                         if (certo.contains("ok")){
@@ -6519,6 +6546,9 @@ public class RankRecorde extends AppCompatActivity implements ConnectivityReceiv
                 .setCallback(new FutureCallback<JsonObject>() {
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
+                        if (result == null) {
+                            return;
+                        }
                         String certo = result.get("top").getAsString();
 
                         if (certo.contains("ok")){
@@ -6544,6 +6574,9 @@ public class RankRecorde extends AppCompatActivity implements ConnectivityReceiv
                 .setCallback(new FutureCallback<JsonObject>() {
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
+                        if (result == null) {
+                            return;
+                        }
                         String certo = result.get("top").getAsString();
 
                         if (certo.contains("ok")){
@@ -6568,6 +6601,9 @@ public class RankRecorde extends AppCompatActivity implements ConnectivityReceiv
                 .setCallback(new FutureCallback<JsonObject>() {
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
+                        if (result == null) {
+                            return;
+                        }
                         String certo = result.get("top").getAsString();
 
                         if (certo.contains("ok")){
@@ -6592,6 +6628,9 @@ public class RankRecorde extends AppCompatActivity implements ConnectivityReceiv
                 .setCallback(new FutureCallback<JsonObject>() {
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
+                        if (result == null) {
+                            return;
+                        }
                         String certo = result.get("top").getAsString();
 
                         if (certo.contains("ok")){
@@ -6616,6 +6655,9 @@ public class RankRecorde extends AppCompatActivity implements ConnectivityReceiv
                 .setCallback(new FutureCallback<JsonObject>() {
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
+                        if (result == null) {
+                            return;
+                        }
                         String certo = result.get("top").getAsString();
 
                         if (certo.contains("ok")){
@@ -6641,6 +6683,9 @@ public class RankRecorde extends AppCompatActivity implements ConnectivityReceiv
                 .setCallback(new FutureCallback<JsonObject>() {
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
+                        if (result == null) {
+                            return;
+                        }
                         String certo = result.get("top").getAsString();
 
                         if (certo.contains("ok")){
@@ -6665,6 +6710,9 @@ public class RankRecorde extends AppCompatActivity implements ConnectivityReceiv
                 .setCallback(new FutureCallback<JsonObject>() {
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
+                        if (result == null) {
+                            return;
+                        }
                         String certo = result.get("top").getAsString();
 
                         if (certo.contains("ok")){
@@ -7126,6 +7174,9 @@ public class RankRecorde extends AppCompatActivity implements ConnectivityReceiv
                 .setCallback(new FutureCallback<JsonObject>() {
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
+                        if (result == null) {
+                            return;
+                        }
                         String resultado = result.get("top").getAsString();
                         final String top = "ok";
                         if (resultado.contains(top)) {
@@ -7174,6 +7225,9 @@ public class RankRecorde extends AppCompatActivity implements ConnectivityReceiv
                 .setCallback(new FutureCallback<JsonObject>() {
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
+                        if (result == null) {
+                            return;
+                        }
                         String resultado = result.get("top").getAsString();
                         final String top = "ok";
                         if (resultado.contains(top)) {
@@ -7222,6 +7276,9 @@ public class RankRecorde extends AppCompatActivity implements ConnectivityReceiv
                 .setCallback(new FutureCallback<JsonObject>() {
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
+                        if (result == null) {
+                            return;
+                        }
                         String resultado = result.get("top").getAsString();
                         final String top = "ok";
                         if (resultado.contains(top)) {
@@ -7270,6 +7327,9 @@ public class RankRecorde extends AppCompatActivity implements ConnectivityReceiv
                 .setCallback(new FutureCallback<JsonObject>() {
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
+                        if (result == null) {
+                            return;
+                        }
                         String resultado = result.get("top").getAsString();
                         final String top = "ok";
                         if (resultado.contains(top)) {
@@ -7318,6 +7378,9 @@ public class RankRecorde extends AppCompatActivity implements ConnectivityReceiv
                 .setCallback(new FutureCallback<JsonObject>() {
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
+                        if (result == null) {
+                            return;
+                        }
                         String resultado = result.get("top").getAsString();
                         final String top = "ok";
                         if (resultado.contains(top)) {
@@ -7366,6 +7429,9 @@ public class RankRecorde extends AppCompatActivity implements ConnectivityReceiv
                 .setCallback(new FutureCallback<JsonObject>() {
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
+                        if (result == null) {
+                            return;
+                        }
                         String resultado = result.get("top").getAsString();
                         final String top = "ok";
                         if (resultado.contains(top)) {
@@ -7416,6 +7482,9 @@ public class RankRecorde extends AppCompatActivity implements ConnectivityReceiv
                 .setCallback(new FutureCallback<JsonObject>() {
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
+                        if (result == null) {
+                            return;
+                        }
                         String resultado = result.get("top").getAsString();
                         final String top = "ok";
                         if (resultado.contains(top)) {
