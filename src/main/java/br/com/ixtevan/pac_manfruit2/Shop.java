@@ -4,7 +4,6 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Typeface;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.v7.app.AlertDialog;
@@ -220,7 +219,7 @@ public class Shop extends AppCompatActivity implements ConnectivityReceiver.Conn
                 + " fruit coins. Deseja confirmar a compra?");
         alert_shop_fruta.setView(mViewFruta_Shop);
         final AlertDialog dialog = alert_shop_fruta.create();
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(R.drawable.fundoblackdialog));
+        dialog.getWindow().setBackgroundDrawableResource(R.drawable.fundoblackdialog);
         dialog.show();
         btnComprar.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -230,13 +229,10 @@ public class Shop extends AppCompatActivity implements ConnectivityReceiver.Conn
                 if(inicio.fruitcoins >= PRECO) {
                     inicio.fruitcoins -= PRECO;
                     fruta.guardar.valor(1);
-                    AtualizarFruitCoins();
                     AtualizarFruta(fruta);
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            LerFruitCoins();
-                            LerFruta(fruta);
                             txtFC.setText(""+inicio.fruitcoins);
                         }
                     }, 400);
@@ -304,6 +300,7 @@ public class Shop extends AppCompatActivity implements ConnectivityReceiver.Conn
                     public void onCompleted(Exception e, JsonObject result) {
                         if (result != null){
                             if(result.get("update").getAsString().contains("ok")){
+                                LerFruitCoins();
                             }
                         }
                     }
@@ -331,7 +328,7 @@ public class Shop extends AppCompatActivity implements ConnectivityReceiver.Conn
     }
 
     // Atualizar a fruta comprada do Pac-Man (save<fruta>.php, campo shop<fruta>)
-    private void AtualizarFruta(Fruta fruta){
+    private void AtualizarFruta(final Fruta fruta){
         String url = "http://fruit-server.example/pacmanfruit/save" + fruta.fruta + ".php";
         String email = login.login_email.getText().toString();
         Ion.with(Shop.this)
@@ -342,9 +339,15 @@ public class Shop extends AppCompatActivity implements ConnectivityReceiver.Conn
                 .setCallback(new FutureCallback<JsonObject>() {
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
-                        if (result != null){
-                            if(result.get("update").getAsString().contains("ok")){
-                            }
+                        if (result != null && result.get("update").getAsString().contains("ok")){
+                            AtualizarFruitCoins();
+                            LerFruta(fruta);
+                        } else {
+                            fruta.guardar.valor(0);
+                            inicio.fruitcoins += PRECO;
+                            txtFC.setText(""+inicio.fruitcoins);
+                            MostrarFruta(fruta);
+                            Aviso("Não foi possível salvar a compra!");
                         }
                     }
                 });
