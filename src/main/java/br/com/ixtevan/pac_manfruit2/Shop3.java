@@ -4,7 +4,6 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Typeface;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.v7.app.AlertDialog;
@@ -188,7 +187,7 @@ public class Shop3 extends AppCompatActivity implements ConnectivityReceiver.Con
             }
         });
 
-        if (INTvida4 == 1){
+        if (INTvida4 >= 1){
             vida4.setEnabled(false);
             vida4.setClickable(false);
             vida4.setImageResource(R.drawable.vida2shopcomprada);
@@ -214,7 +213,7 @@ public class Shop3 extends AppCompatActivity implements ConnectivityReceiver.Con
                 txtDescription.setText("Ao comprar esse item você ganhará +1,000 de EXP.\n\nDeseja confirmar a compra?");
                 alert_skin.setView(mViewSkin);
                 final AlertDialog dialog = alert_skin.create();
-                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(R.drawable.fundoblackdialog));
+                dialog.getWindow().setBackgroundDrawableResource(R.drawable.fundoblackdialog);
                 dialog.show();
 
                 btnComprar.setOnClickListener(new View.OnClickListener() {
@@ -251,10 +250,6 @@ public class Shop3 extends AppCompatActivity implements ConnectivityReceiver.Con
                             handler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
-
-                                    LerFruitCoins();
-                                    LerEXP();
-                                    LerNivel();
 
                                     txtFC.setText("" +inicio.fruitcoins);
 
@@ -312,7 +307,7 @@ public class Shop3 extends AppCompatActivity implements ConnectivityReceiver.Con
                 txtDescription.setText("Ao comprar esse item você ganhará +5,000 de EXP.\n\nDeseja confirmar a compra?");
                 alert_skin.setView(mViewSkin);
                 final AlertDialog dialog = alert_skin.create();
-                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(R.drawable.fundoblackdialog));
+                dialog.getWindow().setBackgroundDrawableResource(R.drawable.fundoblackdialog);
                 dialog.show();
 
                 btnComprar.setOnClickListener(new View.OnClickListener() {
@@ -349,10 +344,6 @@ public class Shop3 extends AppCompatActivity implements ConnectivityReceiver.Con
                             handler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
-
-                                    LerFruitCoins();
-                                    LerEXP();
-                                    LerNivel();
 
                                     txtFC.setText("" +inicio.fruitcoins);
 
@@ -410,7 +401,7 @@ public class Shop3 extends AppCompatActivity implements ConnectivityReceiver.Con
                 txtDescription.setText("Ao comprar esse item você ganhará +10,000 de EXP.\n\nDeseja confirmar a compra?");
                 alert_skin.setView(mViewSkin);
                 final AlertDialog dialog = alert_skin.create();
-                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(R.drawable.fundoblackdialog));
+                dialog.getWindow().setBackgroundDrawableResource(R.drawable.fundoblackdialog);
                 dialog.show();
 
                 btnComprar.setOnClickListener(new View.OnClickListener() {
@@ -447,10 +438,6 @@ public class Shop3 extends AppCompatActivity implements ConnectivityReceiver.Con
                             handler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
-
-                                    LerFruitCoins();
-                                    LerEXP();
-                                    LerNivel();
 
                                     txtFC.setText("" +inicio.fruitcoins);
 
@@ -510,7 +497,7 @@ public class Shop3 extends AppCompatActivity implements ConnectivityReceiver.Con
                 txtDescription.setText("Ao comprar esse item você terá 4 vidas em cada partida. (Permanente)\n\nDeseja confirmar a compra?");
                 alert_skin.setView(mViewSkin);
                 final AlertDialog dialog = alert_skin.create();
-                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(R.drawable.fundoblackdialog));
+                dialog.getWindow().setBackgroundDrawableResource(R.drawable.fundoblackdialog);
                 dialog.show();
 
                 btnComprar.setOnClickListener(new View.OnClickListener() {
@@ -528,9 +515,6 @@ public class Shop3 extends AppCompatActivity implements ConnectivityReceiver.Con
                             handler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
-
-                                    LerVida4();
-                                    LerFruitCoins();
 
                                     txtFC.setText(""+inicio.fruitcoins);
                                 }
@@ -634,7 +618,7 @@ public class Shop3 extends AppCompatActivity implements ConnectivityReceiver.Con
                 txtDescription.setText("Cristal raro, usado para fortalecimento das frutas.\n\nDeseja confirmar a compra?");
                 alert_skin.setView(mViewSkin);
                 final AlertDialog dialog = alert_skin.create();
-                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(R.drawable.fundoblackdialog));
+                dialog.getWindow().setBackgroundDrawableResource(R.drawable.fundoblackdialog);
                 dialog.show();
 
                 btnComprar.setOnClickListener(new View.OnClickListener() {
@@ -784,6 +768,7 @@ public class Shop3 extends AppCompatActivity implements ConnectivityReceiver.Con
 
                         if (result != null){
                             if (result.get("update").getAsString().contains("ok")){
+                                LerVida4();
 
                             }
                         }
@@ -810,6 +795,11 @@ public class Shop3 extends AppCompatActivity implements ConnectivityReceiver.Con
                             if (result.get("status").getAsString().contains("ok")){
 
                                INTvida4 = Integer.parseInt(result.get("vida4").getAsString());
+                               if (INTvida4 >= 1){
+                                   vida4.setEnabled(false);
+                                   vida4.setClickable(false);
+                                   vida4.setImageResource(R.drawable.vida2shopcomprada);
+                               }
 
                             }
                         }
@@ -866,9 +856,19 @@ public class Shop3 extends AppCompatActivity implements ConnectivityReceiver.Con
 
                         if (result != null){
                             if (result.get("update").getAsString().contains("ok")){
-
+                                LerFruitCoins();
+                                return;
                             }
                         }
+                        imgToast.setVisibility(View.VISIBLE);
+                        txtToast.setVisibility(View.VISIBLE);
+                        txtToast.setText("Erro ao salvar fruit coins!");
+                        handler.postDelayed(new Runnable() {
+                            public void run() {
+                                imgToast.setVisibility(View.INVISIBLE);
+                                txtToast.setVisibility(View.INVISIBLE);
+                            }
+                        }, 2000);
                     }
                 });
     }
@@ -893,7 +893,8 @@ public class Shop3 extends AppCompatActivity implements ConnectivityReceiver.Con
 
                         if (result != null){
                             if (result.get("update").getAsString().contains("ok")){
-
+                                LerEXP();
+                                LerNivel();
                             }
                         }
                     }
@@ -1016,7 +1017,7 @@ public class Shop3 extends AppCompatActivity implements ConnectivityReceiver.Con
 
         txtFC.setText(""+ inicio.fruitcoins);
 
-        if (INTvida4 == 1){
+        if (INTvida4 >= 1){
             vida4.setEnabled(false);
             vida4.setClickable(false);
             vida4.setImageResource(R.drawable.vida2shopcomprada);
