@@ -33,6 +33,8 @@ public class fruitcoinsLV extends AppCompatActivity implements ConnectivityRecei
     TextView txtFC, textView16, txtEntregaFC, txtRecompensa;
     public static Button bonusNv2,bonusNv3,bonusNv4,bonusNv5,bonusNv6,bonusNv7,bonusNv8,bonusNv9;
     private int close=0;
+    private int coinsSavesPending=0;
+    private boolean coinsSaveFailed=false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -120,6 +122,9 @@ public class fruitcoinsLV extends AppCompatActivity implements ConnectivityRecei
 
         if (isConnected) {
             progressDialog.dismiss();
+            if (coinsSaveFailed) {
+                AtualizarFruitCoins();
+            }
             LerFruitCoins();
             LerUpadoLv1();
             LerUpadoLv2();
@@ -154,13 +159,12 @@ public class fruitcoinsLV extends AppCompatActivity implements ConnectivityRecei
             bonusNv1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    UpadoLv1 = 2;
-                    if (UpadoLv1 == 2) {
+                    if (UpadoLv1 != 2) {
+                        UpadoLv1 = 2;
                         AtualizarUpadoLv1();
                         handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                LerUpadoLv1();
                                 sound2.PlayColetaMoedas();
                                 txtFC.setText("" + inicio.fruitcoins);
                             }
@@ -205,14 +209,9 @@ public class fruitcoinsLV extends AppCompatActivity implements ConnectivityRecei
             bonusNv2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    if (MainActivity.UpadoLv2 >= 200) return;
                     MainActivity.UpadoLv2 = 200;
                     AtualizarUpadoLv2();
-                    handler.postDelayed(new Runnable() {
-                        @Override
-                        public void run() {
-                            LerUpadoLv2();
-                        }
-                    }, 300);
                     if (MainActivity.UpadoLv2 >= 200) {
                         MainActivity.UpadoLv2++;
                         AtualizarUpadoLv2();
@@ -227,7 +226,6 @@ public class fruitcoinsLV extends AppCompatActivity implements ConnectivityRecei
                             public void run() {
                                 sound2.PlayColetaMoedas();
                                 LerFruitCoins();
-                                LerUpadoLv2();
                                 txtFC.setText("" + inicio.fruitcoins);
                                 imgRedondoTransparente.setVisibility(View.VISIBLE);
                                 imgEntregaFC.setVisibility(View.VISIBLE);
@@ -258,14 +256,9 @@ public class fruitcoinsLV extends AppCompatActivity implements ConnectivityRecei
             bonusNv3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    if (MainActivity.UpadoLv3 >= 200) return;
                     MainActivity.UpadoLv3 = 200;
                     AtualizarUpadoLv3();
-                    handler.postDelayed(new Runnable() {
-                        @Override
-                        public void run() {
-                            LerUpadoLv3();
-                        }
-                    }, 300);
                     if (MainActivity.UpadoLv3 >= 200) {
                         MainActivity.UpadoLv3++;
                         AtualizarUpadoLv3();
@@ -280,7 +273,6 @@ public class fruitcoinsLV extends AppCompatActivity implements ConnectivityRecei
                             public void run() {
                                 sound2.PlayColetaMoedas();
                                 LerFruitCoins();
-                                LerUpadoLv3();
                                 txtFC.setText("" + inicio.fruitcoins);
                                 imgRedondoTransparente.setVisibility(View.VISIBLE);
                                 imgEntregaFC.setVisibility(View.VISIBLE);
@@ -311,14 +303,9 @@ public class fruitcoinsLV extends AppCompatActivity implements ConnectivityRecei
             bonusNv4.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    if (MainActivity.UpadoLv4 >= 200) return;
                     MainActivity.UpadoLv4 = 200;
                     AtualizarUpadoLv4();
-                    handler.postDelayed(new Runnable() {
-                        @Override
-                        public void run() {
-                            LerUpadoLv4();
-                        }
-                    }, 300);
                     if (MainActivity.UpadoLv4 >= 200) {
                         MainActivity.UpadoLv4++;
                         AtualizarUpadoLv4();
@@ -333,7 +320,6 @@ public class fruitcoinsLV extends AppCompatActivity implements ConnectivityRecei
                             public void run() {
                                 sound2.PlayColetaMoedas();
                                 LerFruitCoins();
-                                LerUpadoLv4();
                                 txtFC.setText("" + inicio.fruitcoins);
                                 imgRedondoTransparente.setVisibility(View.VISIBLE);
                                 imgEntregaFC.setVisibility(View.VISIBLE);
@@ -364,14 +350,9 @@ public class fruitcoinsLV extends AppCompatActivity implements ConnectivityRecei
             bonusNv5.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    if (MainActivity.UpadoLv5 >= 200) return;
                     MainActivity.UpadoLv5 = 200;
                     AtualizarUpadoLv5();
-                    handler.postDelayed(new Runnable() {
-                        @Override
-                        public void run() {
-                            LerUpadoLv5();
-                        }
-                    }, 300);
                     if (MainActivity.UpadoLv5 >= 200) {
                         MainActivity.UpadoLv5++;
                         AtualizarUpadoLv5();
@@ -386,7 +367,6 @@ public class fruitcoinsLV extends AppCompatActivity implements ConnectivityRecei
                             public void run() {
                                 sound2.PlayColetaMoedas();
                                 LerFruitCoins();
-                                LerUpadoLv5();
                                 txtFC.setText("" + inicio.fruitcoins);
                                 imgRedondoTransparente.setVisibility(View.VISIBLE);
                                 imgEntregaFC.setVisibility(View.VISIBLE);
@@ -417,14 +397,9 @@ public class fruitcoinsLV extends AppCompatActivity implements ConnectivityRecei
             bonusNv6.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    if (MainActivity.UpadoLv6 >= 200) return;
                     MainActivity.UpadoLv6 = 200;
                     AtualizarUpadoLv6();
-                    handler.postDelayed(new Runnable() {
-                        @Override
-                        public void run() {
-                            LerUpadoLv6();
-                        }
-                    }, 300);
                     if (MainActivity.UpadoLv6 >= 200) {
                         MainActivity.UpadoLv6++;
                         AtualizarUpadoLv6();
@@ -439,7 +414,6 @@ public class fruitcoinsLV extends AppCompatActivity implements ConnectivityRecei
                             public void run() {
                                 sound2.PlayColetaMoedas();
                                 LerFruitCoins();
-                                LerUpadoLv6();
                                 txtFC.setText("" + inicio.fruitcoins);
                                 imgRedondoTransparente.setVisibility(View.VISIBLE);
                                 imgEntregaFC.setVisibility(View.VISIBLE);
@@ -470,14 +444,9 @@ public class fruitcoinsLV extends AppCompatActivity implements ConnectivityRecei
             bonusNv7.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    if (MainActivity.UpadoLv7 >= 200) return;
                     MainActivity.UpadoLv7 = 200;
                     AtualizarUpadoLv7();
-                    handler.postDelayed(new Runnable() {
-                        @Override
-                        public void run() {
-                            LerUpadoLv7();
-                        }
-                    }, 300);
                     if (MainActivity.UpadoLv7 >= 200) {
                         MainActivity.UpadoLv7++;
                         AtualizarUpadoLv7();
@@ -492,7 +461,6 @@ public class fruitcoinsLV extends AppCompatActivity implements ConnectivityRecei
                             public void run() {
                                 sound2.PlayColetaMoedas();
                                 LerFruitCoins();
-                                LerUpadoLv7();
                                 txtFC.setText("" + inicio.fruitcoins);
                                 imgRedondoTransparente.setVisibility(View.VISIBLE);
                                 imgEntregaFC.setVisibility(View.VISIBLE);
@@ -523,14 +491,9 @@ public class fruitcoinsLV extends AppCompatActivity implements ConnectivityRecei
             bonusNv8.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    if (MainActivity.UpadoLv8 >= 200) return;
                     MainActivity.UpadoLv8 = 200;
                     AtualizarUpadoLv8();
-                    handler.postDelayed(new Runnable() {
-                        @Override
-                        public void run() {
-                            LerUpadoLv8();
-                        }
-                    }, 300);
                     if (MainActivity.UpadoLv8 >= 200) {
                         MainActivity.UpadoLv8++;
                         AtualizarUpadoLv8();
@@ -545,7 +508,6 @@ public class fruitcoinsLV extends AppCompatActivity implements ConnectivityRecei
                             public void run() {
                                 sound2.PlayColetaMoedas();
                                 LerFruitCoins();
-                                LerUpadoLv8();
                                 txtFC.setText("" + inicio.fruitcoins);
                                 imgRedondoTransparente.setVisibility(View.VISIBLE);
                                 imgEntregaFC.setVisibility(View.VISIBLE);
@@ -576,14 +538,9 @@ public class fruitcoinsLV extends AppCompatActivity implements ConnectivityRecei
             bonusNv9.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    if (MainActivity.UpadoLv9 >= 200) return;
                     MainActivity.UpadoLv9 = 200;
                     AtualizarUpadoLv9();
-                    handler.postDelayed(new Runnable() {
-                        @Override
-                        public void run() {
-                            LerUpadoLv9();
-                        }
-                    }, 300);
                     if (MainActivity.UpadoLv9 >= 200) {
                         MainActivity.UpadoLv9++;
                         AtualizarUpadoLv9();
@@ -598,7 +555,6 @@ public class fruitcoinsLV extends AppCompatActivity implements ConnectivityRecei
                             public void run() {
                                 sound2.PlayColetaMoedas();
                                 LerFruitCoins();
-                                LerUpadoLv9();
                                 txtFC.setText("" + inicio.fruitcoins);
                                 imgRedondoTransparente.setVisibility(View.VISIBLE);
                                 imgEntregaFC.setVisibility(View.VISIBLE);
@@ -636,7 +592,7 @@ public class fruitcoinsLV extends AppCompatActivity implements ConnectivityRecei
                 .setCallback(new FutureCallback<JsonObject>() {
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
-                        if (result != null) {
+                        if (result != null && coinsSavesPending == 0) {
 
                             String status = result.get("status").getAsString();
                             if (status.contains("ok")) {
@@ -654,7 +610,7 @@ public class fruitcoinsLV extends AppCompatActivity implements ConnectivityRecei
         inicio.coinsdb = inicio.fruitcoins;
         String email = login.login_email.getText().toString();
 
-
+        coinsSavesPending++;
         Ion.with(this)
                 .load(url)
                 .setBodyParameter("coins", String.valueOf(inicio.coinsdb))
@@ -663,10 +619,13 @@ public class fruitcoinsLV extends AppCompatActivity implements ConnectivityRecei
                 .setCallback(new FutureCallback<JsonObject>() {
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
+                        coinsSavesPending--;
+                        coinsSaveFailed = true;
                         if (result != null) {
 
                             String status = result.get("update").getAsString();
                             if (status.contains("ok")) {
+                                coinsSaveFailed = false;
 
                             }
                         }
@@ -693,6 +652,7 @@ public class fruitcoinsLV extends AppCompatActivity implements ConnectivityRecei
 
                             String status = result.get("update").getAsString();
                             if (status.contains("ok")) {
+                                LerUpadoLv1();
 
                             }
                         }
@@ -719,6 +679,7 @@ public class fruitcoinsLV extends AppCompatActivity implements ConnectivityRecei
 
                             String status = result.get("update").getAsString();
                             if (status.contains("ok")) {
+                                LerUpadoLv2();
 
                             }
                         }
@@ -745,6 +706,7 @@ public class fruitcoinsLV extends AppCompatActivity implements ConnectivityRecei
 
                             String status = result.get("update").getAsString();
                             if (status.contains("ok")) {
+                                LerUpadoLv3();
 
                             }
                         }
@@ -771,6 +733,7 @@ public class fruitcoinsLV extends AppCompatActivity implements ConnectivityRecei
 
                             String status = result.get("update").getAsString();
                             if (status.contains("ok")) {
+                                LerUpadoLv4();
 
                             }
                         }
@@ -797,6 +760,7 @@ public class fruitcoinsLV extends AppCompatActivity implements ConnectivityRecei
 
                             String status = result.get("update").getAsString();
                             if (status.contains("ok")) {
+                                LerUpadoLv5();
 
                             }
                         }
@@ -823,6 +787,7 @@ public class fruitcoinsLV extends AppCompatActivity implements ConnectivityRecei
 
                             String status = result.get("update").getAsString();
                             if (status.contains("ok")) {
+                                LerUpadoLv6();
 
                             }
                         }
@@ -849,6 +814,7 @@ public class fruitcoinsLV extends AppCompatActivity implements ConnectivityRecei
 
                             String status = result.get("update").getAsString();
                             if (status.contains("ok")) {
+                                LerUpadoLv7();
 
                             }
                         }
@@ -874,6 +840,7 @@ public class fruitcoinsLV extends AppCompatActivity implements ConnectivityRecei
 
                             String status = result.get("update").getAsString();
                             if (status.contains("ok")) {
+                                LerUpadoLv8();
 
                             }
                         }
@@ -899,6 +866,7 @@ public class fruitcoinsLV extends AppCompatActivity implements ConnectivityRecei
 
                             String status = result.get("update").getAsString();
                             if (status.contains("ok")) {
+                                LerUpadoLv9();
 
                             }
                         }
@@ -922,6 +890,12 @@ public class fruitcoinsLV extends AppCompatActivity implements ConnectivityRecei
                             String status = result.get("status").getAsString();
                             if (status.contains("ok")) {
                                 UpadoLv1 = Integer.parseInt(result.get("upadolv1").getAsString());
+                                if (UpadoLv1 == 2) {
+                                    bonusNv1.setTextColor(Color.parseColor("#616161"));
+                                    bonusNv1.setText("COLETADO");
+                                    bonusNv1.setClickable(false);
+                                    bonusNv1.setEnabled(false);
+                                }
                             }
                         }
                     }
