@@ -69,6 +69,8 @@ public class login extends AppCompatActivity implements TextWatcher,CompoundButt
 
     static String parametros = "";
     String url = "";
+    private String resultadoLogin;
+    private boolean banidoLido = false;
 
     String STemail, STsenha, recebeEmail, recebeSenha, ReceberUsuário;
 
@@ -221,7 +223,12 @@ private class SolicitaDados extends AsyncTask<String, Void, String> {
             if (resultado.contains("login_ok")) {
                 progressDialog.dismiss();
 
-                LerBanido();
+                if (!banidoLido) {
+                    resultadoLogin = resultado;
+                    LerBanido();
+                    return;
+                }
+                banidoLido = false;
 
                 if (TelaPreta.banido == 1) {
                     final AlertDialog.Builder alerta_banido = new AlertDialog.Builder(login.this, R.style.Theme_AppCompat_Dialog_Alert);
@@ -300,12 +307,19 @@ private class SolicitaDados extends AsyncTask<String, Void, String> {
                 .setCallback(new FutureCallback<JsonObject>() {
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
+                        if(e != null || result == null || !result.get("status").getAsString().contains("ok"))
+                        {
+                            new SolicitaDados().onPostExecute(null);
+                            return;
+                        }
                         if(result != null)
                         {
                             if(result.get("status").getAsString().contains("ok"))
                             {
 
                                 TelaPreta.banido = Integer.parseInt(result.get("banido").getAsString());
+                                banidoLido = true;
+                                new SolicitaDados().onPostExecute(resultadoLogin);
 
 
                                 return;

@@ -95,22 +95,21 @@ public class LoginTest {
 
     @Test
     public void aBannedPlayersFirstLoginEndsOnTheLoginScreenWithTheAlert() {
-        login tela = entrar("banido@teste.example", SENHA);
-        avancar(1600);
-        TelaPreta preta = Robolectric.buildActivity(TelaPreta.class, shadowOf(tela).getNextStartedActivity()).setup().get();
-        esperar(preta::isFinishing);
-        Intent proxima = shadowOf(preta).getNextStartedActivity();
-        assertEquals(login.class.getName(), proxima.getComponent().getClassName());
-        assertNull(shadowOf(preta).getNextStartedActivity()); // the home screen is not opened
-
-        ShadowDialog.reset();
-        Robolectric.buildActivity(login.class, proxima).setup();
+        login tela = entrar("banido@teste.example", SENHA); // login reads the flag before it lets anyone in
         Dialog alerta = ShadowDialog.getLatestDialog();
         assertTrue(alerta.isShowing());
         assertTrue(((TextView) alerta.findViewById(android.R.id.message)).getText().toString().startsWith("Você está banido!"));
+        avancar(1600);
+        assertNull(shadowOf(tela).getNextStartedActivity()); // neither TelaPreta nor the home screen
+    }
 
-        entrar(EMAIL, SENHA); // another player's login reads the flag back, for the logins after this test
-        esperar(() -> TelaPreta.banido == 0);
+    @Test
+    public void aPlayerWhoIsNotBannedGetsInRightAfterABannedPlayersLogin() {
+        entrar("banido@teste.example", SENHA);
+        login tela = entrar(EMAIL, SENHA); // the flag is read anew, not taken from the login before
+        assertEquals("Login efetuado com sucesso!", toast(tela));
+        avancar(1600);
+        assertEquals(TelaPreta.class.getName(), shadowOf(tela).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
