@@ -6775,7 +6775,7 @@ public class rankTotalPontos extends AppCompatActivity implements ConnectivityRe
                 .setCallback(new FutureCallback<JsonObject>() {
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
-                        String text = result.get("top").getAsString();
+                        String text = result == null ? "" : result.get("top").getAsString();
                         if (text.contains("ok")){
 
                             PHP_VIP8 = Integer.parseInt(result.get("getrank").getAsString());
@@ -6827,7 +6827,7 @@ public class rankTotalPontos extends AppCompatActivity implements ConnectivityRe
                 .setCallback(new FutureCallback<JsonObject>() {
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
-                        String text = result.get("top").getAsString();
+                        String text = result == null ? "" : result.get("top").getAsString();
                         if (text.contains("ok")){
 
                             PHP_VIP9 = Integer.parseInt(result.get("getrank").getAsString());
@@ -6880,7 +6880,7 @@ public class rankTotalPontos extends AppCompatActivity implements ConnectivityRe
                 .setCallback(new FutureCallback<JsonObject>() {
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
-                        String text = result.get("top").getAsString();
+                        String text = result == null ? "" : result.get("top").getAsString();
                         if (text.contains("ok")){
 
                             PHP_VIP10 = Integer.parseInt(result.get("getrank").getAsString());
@@ -6939,7 +6939,7 @@ public class rankTotalPontos extends AppCompatActivity implements ConnectivityRe
                 .setCallback(new FutureCallback<JsonObject>() {
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
-                        String text = result.get("top").getAsString();
+                        String text = result == null ? "" : result.get("top").getAsString();
                         if (text.contains("ok")){
                             totalpontosrank1.setText(result.get("getrank").getAsString());
                         } else{
@@ -6958,7 +6958,7 @@ public class rankTotalPontos extends AppCompatActivity implements ConnectivityRe
                 .setCallback(new FutureCallback<JsonObject>() {
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
-                        String text = result.get("top").getAsString();
+                        String text = result == null ? "" : result.get("top").getAsString();
                         if (text.contains("ok")){
                             totalpontosrank2.setText(result.get("getrank").getAsString());
                         } else{
@@ -6978,7 +6978,7 @@ public class rankTotalPontos extends AppCompatActivity implements ConnectivityRe
                 .setCallback(new FutureCallback<JsonObject>() {
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
-                        String text = result.get("top").getAsString();
+                        String text = result == null ? "" : result.get("top").getAsString();
                         if (text.contains("ok")){
                             totalpontosrank3.setText(result.get("getrank").getAsString());
                         } else{
@@ -6997,7 +6997,7 @@ public class rankTotalPontos extends AppCompatActivity implements ConnectivityRe
                 .setCallback(new FutureCallback<JsonObject>() {
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
-                        String text = result.get("top").getAsString();
+                        String text = result == null ? "" : result.get("top").getAsString();
                         if (text.contains("ok")){
                             totalpontosrank4.setText(result.get("getrank").getAsString());
                         } else{
@@ -7016,7 +7016,7 @@ public class rankTotalPontos extends AppCompatActivity implements ConnectivityRe
                 .setCallback(new FutureCallback<JsonObject>() {
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
-                        String text = result.get("top").getAsString();
+                        String text = result == null ? "" : result.get("top").getAsString();
                         if (text.contains("ok")){
                             totalpontosrank5.setText(result.get("getrank").getAsString());
                         } else{
@@ -7035,7 +7035,7 @@ public class rankTotalPontos extends AppCompatActivity implements ConnectivityRe
                 .setCallback(new FutureCallback<JsonObject>() {
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
-                        String text = result.get("top").getAsString();
+                        String text = result == null ? "" : result.get("top").getAsString();
                         if (text.contains("ok")){
                             totalpontosrank6.setText(result.get("getrank").getAsString());
                         } else{
@@ -7054,7 +7054,7 @@ public class rankTotalPontos extends AppCompatActivity implements ConnectivityRe
                 .setCallback(new FutureCallback<JsonObject>() {
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
-                        String text = result.get("top").getAsString();
+                        String text = result == null ? "" : result.get("top").getAsString();
                         if (text.contains("ok")){
                             totalpontosrank7.setText(result.get("getrank").getAsString());
                         } else{
@@ -7073,7 +7073,7 @@ public class rankTotalPontos extends AppCompatActivity implements ConnectivityRe
                 .setCallback(new FutureCallback<JsonObject>() {
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
-                        String text = result.get("top").getAsString();
+                        String text = result == null ? "" : result.get("top").getAsString();
                         if (text.contains("ok")){
                             totalpontosrank8.setText(result.get("getrank").getAsString());
                         } else{
@@ -7092,7 +7092,7 @@ public class rankTotalPontos extends AppCompatActivity implements ConnectivityRe
                 .setCallback(new FutureCallback<JsonObject>() {
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
-                        String text = result.get("top").getAsString();
+                        String text = result == null ? "" : result.get("top").getAsString();
                         if (text.contains("ok")){
                             totalpontosrank9.setText(result.get("getrank").getAsString());
                         } else{
@@ -7111,7 +7111,7 @@ public class rankTotalPontos extends AppCompatActivity implements ConnectivityRe
                 .setCallback(new FutureCallback<JsonObject>() {
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
-                        String text = result.get("top").getAsString();
+                        String text = result == null ? "" : result.get("top").getAsString();
                         if (text.contains("ok")){
                             totalpontosrank10.setText(result.get("getrank").getAsString());
                         } else{
@@ -7139,7 +7139,7 @@ public class rankTotalPontos extends AppCompatActivity implements ConnectivityRe
                 .setCallback(new FutureCallback<JsonObject>() {
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
-                        String text = result.get("top").getAsString();
+                        String text = result == null ? "" : result.get("top").getAsString();
                         if (text.contains("ok")){
 
                             txtPosicaoPessoal.setText(result.get("getrank").getAsString());
