@@ -480,7 +480,7 @@ public class RankNivel extends AppCompatActivity
                                                     alertaInfoPersonagem.setCancelable(false);
                                                     alertaInfoPersonagem.setView(mViewInfo);
                                                     final AlertDialog dialog = alertaInfoPersonagem.create();
-                                                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(R.drawable.fundoblackdialog));
+                                                    dialog.getWindow().setBackgroundDrawableResource(R.drawable.fundoblackdialog);
                                                     // The dialog is shown before the character fields
                                                     // are filled in. The fields are then set on views
                                                     // that are already on screen.
@@ -748,7 +748,7 @@ public class RankNivel extends AppCompatActivity
                                                 alertaInfoPersonagem.setCancelable(false);
                                                 alertaInfoPersonagem.setView(mViewInfo);
                                                 final AlertDialog dialog = alertaInfoPersonagem.create();
-                                                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(R.drawable.fundoblackdialog));
+                                                dialog.getWindow().setBackgroundDrawableResource(R.drawable.fundoblackdialog);
                                                 dialog.show();
 
                                                 //Declaração XML View Alerta Info Personagem
@@ -965,7 +965,7 @@ public class RankNivel extends AppCompatActivity
                                                     alertaInfoPersonagem.setCancelable(false);
                                                     alertaInfoPersonagem.setView(mViewInfo);
                                                     final AlertDialog dialog = alertaInfoPersonagem.create();
-                                                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(R.drawable.fundoblackdialog));
+                                                    dialog.getWindow().setBackgroundDrawableResource(R.drawable.fundoblackdialog);
                                                     dialog.show();
 
                                                     //Declaração XML View Alerta Info Personagem
@@ -1176,7 +1176,7 @@ public class RankNivel extends AppCompatActivity
                                                     alertaInfoPersonagem.setCancelable(false);
                                                     alertaInfoPersonagem.setView(mViewInfo);
                                                     final AlertDialog dialog = alertaInfoPersonagem.create();
-                                                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(R.drawable.fundoblackdialog));
+                                                    dialog.getWindow().setBackgroundDrawableResource(R.drawable.fundoblackdialog);
                                                     dialog.show();
 
                                                     //Declaração XML View Alerta Info Personagem
@@ -1385,7 +1385,7 @@ public class RankNivel extends AppCompatActivity
                                                     alertaInfoPersonagem.setCancelable(false);
                                                     alertaInfoPersonagem.setView(mViewInfo);
                                                     final AlertDialog dialog = alertaInfoPersonagem.create();
-                                                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(R.drawable.fundoblackdialog));
+                                                    dialog.getWindow().setBackgroundDrawableResource(R.drawable.fundoblackdialog);
                                                     dialog.show();
 
                                                     //Declaração XML View Alerta Info Personagem
@@ -1596,7 +1596,7 @@ public class RankNivel extends AppCompatActivity
                                                     alertaInfoPersonagem.setCancelable(false);
                                                     alertaInfoPersonagem.setView(mViewInfo);
                                                     final AlertDialog dialog = alertaInfoPersonagem.create();
-                                                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(R.drawable.fundoblackdialog));
+                                                    dialog.getWindow().setBackgroundDrawableResource(R.drawable.fundoblackdialog);
                                                     dialog.show();
 
                                                     //Declaração XML View Alerta Info Personagem
@@ -1805,7 +1805,7 @@ public class RankNivel extends AppCompatActivity
                                                     alertaInfoPersonagem.setCancelable(false);
                                                     alertaInfoPersonagem.setView(mViewInfo);
                                                     final AlertDialog dialog = alertaInfoPersonagem.create();
-                                                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(R.drawable.fundoblackdialog));
+                                                    dialog.getWindow().setBackgroundDrawableResource(R.drawable.fundoblackdialog);
                                                     dialog.show();
 
                                                     //Declaração XML View Alerta Info Personagem
@@ -2015,7 +2015,7 @@ public class RankNivel extends AppCompatActivity
                                                     alertaInfoPersonagem.setCancelable(false);
                                                     alertaInfoPersonagem.setView(mViewInfo);
                                                     final AlertDialog dialog = alertaInfoPersonagem.create();
-                                                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(R.drawable.fundoblackdialog));
+                                                    dialog.getWindow().setBackgroundDrawableResource(R.drawable.fundoblackdialog);
                                                     dialog.show();
 
                                                     //Declaração XML View Alerta Info Personagem
@@ -2224,7 +2224,7 @@ public class RankNivel extends AppCompatActivity
                                                     alertaInfoPersonagem.setCancelable(false);
                                                     alertaInfoPersonagem.setView(mViewInfo);
                                                     final AlertDialog dialog = alertaInfoPersonagem.create();
-                                                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(R.drawable.fundoblackdialog));
+                                                    dialog.getWindow().setBackgroundDrawableResource(R.drawable.fundoblackdialog);
                                                     dialog.show();
 
                                                     //Declaração XML View Alerta Info Personagem
@@ -2433,7 +2433,7 @@ public class RankNivel extends AppCompatActivity
                                                      alertaInfoPersonagem.setCancelable(false);
                                                      alertaInfoPersonagem.setView(mViewInfo);
                                                      final AlertDialog dialog = alertaInfoPersonagem.create();
-                                                     dialog.getWindow().setBackgroundDrawable(new ColorDrawable(R.drawable.fundoblackdialog));
+                                                     dialog.getWindow().setBackgroundDrawableResource(R.drawable.fundoblackdialog);
                                                      dialog.show();
 
                                                      //Declaração XML View Alerta Info Personagem

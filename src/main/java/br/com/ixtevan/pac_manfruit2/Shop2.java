@@ -4,7 +4,6 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Typeface;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.v7.app.AlertDialog;
@@ -204,7 +203,7 @@ public class Shop2 extends AppCompatActivity implements ConnectivityReceiver.Con
                 txtTitle.setText("Pac - Colorido");
                 alert_shop_skin.setView(mViewSkin_Shop);
                 final AlertDialog dialog = alert_shop_skin.create();
-                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(R.drawable.fundoblackdialog));
+                dialog.getWindow().setBackgroundDrawableResource(R.drawable.fundoblackdialog);
                 dialog.show();
                 btnComprar.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -284,7 +283,7 @@ public class Shop2 extends AppCompatActivity implements ConnectivityReceiver.Con
                 txtTitle.setText("Pac - Sonic");
                 alert_shop_skin.setView(mViewSkin_Shop);
                 final AlertDialog dialog = alert_shop_skin.create();
-                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(R.drawable.fundoblackdialog));
+                dialog.getWindow().setBackgroundDrawableResource(R.drawable.fundoblackdialog);
                 dialog.show();
                 btnComprar.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -364,7 +363,7 @@ public class Shop2 extends AppCompatActivity implements ConnectivityReceiver.Con
                 txtTitle.setText("Pac - Lacinho Borboleta");
                 alert_shop_skin.setView(mViewSkin_Shop);
                 final AlertDialog dialog = alert_shop_skin.create();
-                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(R.drawable.fundoblackdialog));
+                dialog.getWindow().setBackgroundDrawableResource(R.drawable.fundoblackdialog);
                 dialog.show();
                 btnComprar.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -444,7 +443,7 @@ public class Shop2 extends AppCompatActivity implements ConnectivityReceiver.Con
                 txtTitle.setText("Pac - Boné Vermelho");
                 alert_shop_skin.setView(mViewSkin_Shop);
                 final AlertDialog dialog = alert_shop_skin.create();
-                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(R.drawable.fundoblackdialog));
+                dialog.getWindow().setBackgroundDrawableResource(R.drawable.fundoblackdialog);
                 dialog.show();
                 btnComprar.setOnClickListener(new View.OnClickListener() {
                     @Override

@@ -528,7 +528,7 @@ public class rankTotalPontos extends AppCompatActivity implements ConnectivityRe
                 // dialog is a local that the imgFechar listener below captures, so the close
                 // button always dismisses the dialog built by this tap, not an earlier one.
                 AlertDialog dialog = alertaInfoPersonagem.create();
-                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(R.drawable.fundoblackdialog));
+                dialog.getWindow().setBackgroundDrawableResource(R.drawable.fundoblackdialog);
                 // show() runs before any view of the dialog is changed, so all the image and text
                 // updates below happen on a dialog that is already visible.
                 dialog.show();
@@ -770,7 +770,7 @@ public class rankTotalPontos extends AppCompatActivity implements ConnectivityRe
                 alertaInfoPersonagem.setCancelable(false);
                 alertaInfoPersonagem.setView(mViewInfo);
                 AlertDialog dialog = alertaInfoPersonagem.create();
-                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(R.drawable.fundoblackdialog));
+                dialog.getWindow().setBackgroundDrawableResource(R.drawable.fundoblackdialog);
                 // The dialog is shown before its views are bound and filled.
                 dialog.show();
                 // Must stay ahead of every use of the dialog's views below.
@@ -969,7 +969,7 @@ public class rankTotalPontos extends AppCompatActivity implements ConnectivityRe
                 alertaInfoPersonagem.setView(mViewInfo);
                 // Local dialog captured by the close listener at the end of this handler.
                 AlertDialog dialog = alertaInfoPersonagem.create();
-                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(R.drawable.fundoblackdialog));
+                dialog.getWindow().setBackgroundDrawableResource(R.drawable.fundoblackdialog);
                 dialog.show();
                 // Every access to the dialog's views below comes after this call.
                 DeclararXML_mViewInfo();
@@ -1164,7 +1164,7 @@ public class rankTotalPontos extends AppCompatActivity implements ConnectivityRe
                 alertaInfoPersonagem.setCancelable(false);
                 alertaInfoPersonagem.setView(mViewInfo);
                 AlertDialog dialog = alertaInfoPersonagem.create();
-                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(R.drawable.fundoblackdialog));
+                dialog.getWindow().setBackgroundDrawableResource(R.drawable.fundoblackdialog);
                 dialog.show();
                 // Must precede every access to the dialog's views below.
                 DeclararXML_mViewInfo();
@@ -1355,7 +1355,7 @@ public class rankTotalPontos extends AppCompatActivity implements ConnectivityRe
                 alertaInfoPersonagem.setCancelable(false);
                 alertaInfoPersonagem.setView(mViewInfo);
                 AlertDialog dialog = alertaInfoPersonagem.create();
-                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(R.drawable.fundoblackdialog));
+                dialog.getWindow().setBackgroundDrawableResource(R.drawable.fundoblackdialog);
                 dialog.show();
                 // Every use of the dialog's views below comes after this call.
                 DeclararXML_mViewInfo();
@@ -1545,7 +1545,7 @@ public class rankTotalPontos extends AppCompatActivity implements ConnectivityRe
                 alertaInfoPersonagem.setCancelable(false);
                 alertaInfoPersonagem.setView(mViewInfo);
                 AlertDialog dialog = alertaInfoPersonagem.create();
-                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(R.drawable.fundoblackdialog));
+                dialog.getWindow().setBackgroundDrawableResource(R.drawable.fundoblackdialog);
                 dialog.show();
                 // Keep this ahead of every access to the dialog's views below.
                 DeclararXML_mViewInfo();
@@ -1734,7 +1734,7 @@ public class rankTotalPontos extends AppCompatActivity implements ConnectivityRe
                 alertaInfoPersonagem.setCancelable(false);
                 alertaInfoPersonagem.setView(mViewInfo);
                 AlertDialog dialog = alertaInfoPersonagem.create();
-                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(R.drawable.fundoblackdialog));
+                dialog.getWindow().setBackgroundDrawableResource(R.drawable.fundoblackdialog);
                 dialog.show();
                 // Must precede every use of the dialog's views below.
                 DeclararXML_mViewInfo();
@@ -1924,7 +1924,7 @@ public class rankTotalPontos extends AppCompatActivity implements ConnectivityRe
                 alertaInfoPersonagem.setCancelable(false);
                 alertaInfoPersonagem.setView(mViewInfo);
                 AlertDialog dialog = alertaInfoPersonagem.create();
-                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(R.drawable.fundoblackdialog));
+                dialog.getWindow().setBackgroundDrawableResource(R.drawable.fundoblackdialog);
                 dialog.show();
                 // Keep this ahead of every access to the dialog's views below.
                 DeclararXML_mViewInfo();
@@ -2113,7 +2113,7 @@ public class rankTotalPontos extends AppCompatActivity implements ConnectivityRe
                 alertaInfoPersonagem.setCancelable(false);
                 alertaInfoPersonagem.setView(mViewInfo);
                 AlertDialog dialog = alertaInfoPersonagem.create();
-                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(R.drawable.fundoblackdialog));
+                dialog.getWindow().setBackgroundDrawableResource(R.drawable.fundoblackdialog);
                 dialog.show();
                 // Must precede every use of the dialog's views below.
                 DeclararXML_mViewInfo();
@@ -2302,7 +2302,7 @@ public class rankTotalPontos extends AppCompatActivity implements ConnectivityRe
                 alertaInfoPersonagem.setCancelable(false);
                 alertaInfoPersonagem.setView(mViewInfo);
                 AlertDialog dialog = alertaInfoPersonagem.create();
-                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(R.drawable.fundoblackdialog));
+                dialog.getWindow().setBackgroundDrawableResource(R.drawable.fundoblackdialog);
                 dialog.show();
                 // Keep this ahead of every access to the dialog's views below.
                 DeclararXML_mViewInfo();
