@@ -1118,7 +1118,7 @@ public class Missoes extends AppCompatActivity implements ConnectivityReceiver.C
                 .setCallback(new FutureCallback<JsonObject>() {
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
-                        if (result.get("update").getAsString().contains("ok")) {
+                        if (result != null && result.get("update").getAsString().contains("ok")) {
                         }
                     }
                 });
@@ -1136,7 +1136,7 @@ public class Missoes extends AppCompatActivity implements ConnectivityReceiver.C
                 .setCallback(new FutureCallback<JsonObject>() {
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
-                        if (result.get("update").getAsString().contains("ok")) {
+                        if (result != null && result.get("update").getAsString().contains("ok")) {
                         }
                     }
                 });
@@ -1154,7 +1154,7 @@ public class Missoes extends AppCompatActivity implements ConnectivityReceiver.C
                 .setCallback(new FutureCallback<JsonObject>() {
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
-                        if (result.get("update").getAsString().contains("ok")) {
+                        if (result != null && result.get("update").getAsString().contains("ok")) {
                         }
                     }
                 });

@@ -5717,7 +5717,7 @@ public class RankNivel extends AppCompatActivity
                 .setCallback(new FutureCallback<JsonObject>() {
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
-                        if (result.get("update").getAsString().contains("ok")) {
+                        if (result != null && result.get("update").getAsString().contains("ok")) {
                         }
                     }
                 });
@@ -5733,7 +5733,7 @@ public class RankNivel extends AppCompatActivity
                 .setCallback(new FutureCallback<JsonObject>() {
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
-                        if (result.get("status").getAsString().contains("ok")) {
+                        if (result != null && result.get("status").getAsString().contains("ok")) {
                             MainActivity.intTotalPoint = Integer.parseInt(result.get("exp").getAsString());
                         }
                     }
@@ -5752,7 +5752,7 @@ public class RankNivel extends AppCompatActivity
                 .setCallback(new FutureCallback<JsonObject>() {
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
-                        if (result.get("top").getAsString().contains("ok")) {
+                        if (result != null && result.get("top").getAsString().contains("ok")) {
                             posicaoNIVEL = Integer.parseInt(result.get("getrank").getAsString());
                         }
                     }
@@ -5773,7 +5773,7 @@ public class RankNivel extends AppCompatActivity
                 .setCallback(new FutureCallback<JsonObject>() {
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
-                        if (result.get("update").getAsString().contains("ok")) {
+                        if (result != null && result.get("update").getAsString().contains("ok")) {
                         }
                     }
                 });
@@ -5790,7 +5790,7 @@ public class RankNivel extends AppCompatActivity
                 .setCallback(new FutureCallback<JsonObject>() {
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
-                        if (result.get("status").getAsString().contains("ok")) {
+                        if (result != null && result.get("status").getAsString().contains("ok")) {
                             expevent = Integer.parseInt(result.get("EXPEVENT").getAsString());
                         }
                     }
@@ -5806,7 +5806,7 @@ public class RankNivel extends AppCompatActivity
                 .setCallback(new FutureCallback<JsonObject>() {
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
-                        if (result.get("top").getAsString().contains("ok")) {
+                        if (result != null && result.get("top").getAsString().contains("ok")) {
                             expnomerank1.setText(result.get("getrank").getAsString());
                             //----------LER ITENS FRUTAS---------------------
                             laranjaUP_1 = result.get("laranjaUP").getAsInt();
@@ -6240,7 +6240,7 @@ private void ExpLerNivelTOP1() {
                         // holds the substring "ok" counts as success. getrank is then shown as
                         // text without parsing, so the view displays whatever string the server
                         // sends.
-                        if (result.get("top").getAsString().contains("ok")) {
+                        if (result != null && result.get("top").getAsString().contains("ok")) {
 
                             expnivelrank1.setText(result.get("getrank").getAsString());
                         } else {
@@ -6259,7 +6259,7 @@ private void ExpLerNivelTOP1() {
                 setCallback(new FutureCallback<JsonObject>() {
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
-                        if (result.get("top").getAsString().contains("ok")) {
+                        if (result != null && result.get("top").getAsString().contains("ok")) {
                             expnivelrank2.setText(result.get("getrank").getAsString());
                         } else {
                             Toast.makeText(RankNivel.this, "Rank invalido", Toast.LENGTH_LONG).show();
@@ -6275,7 +6275,7 @@ private void ExpLerNivelTOP1() {
                 setCallback(new FutureCallback<JsonObject>() {
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
-                        if (result.get("top").getAsString().contains("ok")) {
+                        if (result != null && result.get("top").getAsString().contains("ok")) {
                             expnivelrank3.setText(result.get("getrank").getAsString());
                         } else {
                             Toast.makeText(RankNivel.this, "Rank invalido", Toast.LENGTH_LONG).show();
@@ -6291,7 +6291,7 @@ private void ExpLerNivelTOP1() {
                 setCallback(new FutureCallback<JsonObject>() {
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
-                        if (result.get("top").getAsString().contains("ok")) {
+                        if (result != null && result.get("top").getAsString().contains("ok")) {
                             expnivelrank4.setText(result.get("getrank").getAsString());
                         } else {
                             Toast.makeText(RankNivel.this, "Rank invalido", Toast.LENGTH_LONG).show();
@@ -6307,7 +6307,7 @@ private void ExpLerNivelTOP1() {
                 setCallback(new FutureCallback<JsonObject>() {
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
-                        if (result.get("top").getAsString().contains("ok")) {
+                        if (result != null && result.get("top").getAsString().contains("ok")) {
                             expnivelrank5.setText(result.get("getrank").getAsString());
                         } else {
                             Toast.makeText(RankNivel.this, "Rank invalido", Toast.LENGTH_LONG).show();
@@ -6323,7 +6323,7 @@ private void ExpLerNivelTOP1() {
                 setCallback(new FutureCallback<JsonObject>() {
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
-                        if (result.get("top").getAsString().contains("ok")) {
+                        if (result != null && result.get("top").getAsString().contains("ok")) {
                             expnivelrank6.setText(result.get("getrank").getAsString());
                         } else {
                             Toast.makeText(RankNivel.this, "Rank invalido", Toast.LENGTH_LONG).show();
@@ -6339,7 +6339,7 @@ private void ExpLerNivelTOP1() {
                 setCallback(new FutureCallback<JsonObject>() {
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
-                        if (result.get("top").getAsString().contains("ok")) {
+                        if (result != null && result.get("top").getAsString().contains("ok")) {
                             expnivelrank7.setText(result.get("getrank").getAsString());
                         } else {
                             Toast.makeText(RankNivel.this, "Rank invalido", Toast.LENGTH_LONG).show();
@@ -6355,7 +6355,7 @@ private void ExpLerNivelTOP1() {
                 setCallback(new FutureCallback<JsonObject>() {
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
-                        if (result.get("top").getAsString().contains("ok")) {
+                        if (result != null && result.get("top").getAsString().contains("ok")) {
                             expnivelrank8.setText(result.get("getrank").getAsString());
                         } else {
                             Toast.makeText(RankNivel.this, "Rank invalido", Toast.LENGTH_LONG).show();
@@ -6371,7 +6371,7 @@ private void ExpLerNivelTOP1() {
                 setCallback(new FutureCallback<JsonObject>() {
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
-                        if (result.get("top").getAsString().contains("ok")) {
+                        if (result != null && result.get("top").getAsString().contains("ok")) {
                             expnivelrank9.setText(result.get("getrank").getAsString());
                         } else {
                             Toast.makeText(RankNivel.this, "Rank invalido", Toast.LENGTH_LONG).show();
@@ -6387,7 +6387,7 @@ private void ExpLerNivelTOP1() {
                 setCallback(new FutureCallback<JsonObject>() {
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
-                        if (result.get("top").getAsString().contains("ok")) {
+                        if (result != null && result.get("top").getAsString().contains("ok")) {
                             expnivelrank10.setText(result.get("getrank").getAsString());
                         } else {
                             Toast.makeText(RankNivel.this, "Rank invalido", Toast.LENGTH_LONG).show();
@@ -6406,7 +6406,7 @@ private void ExpLerNivelTOP1() {
                 setCallback(new FutureCallback<JsonObject>() {
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
-                        if (result.get("top").getAsString().contains("ok")) {
+                        if (result != null && result.get("top").getAsString().contains("ok")) {
 
                             exprank1.setText(result.get("getrank").getAsString());
                         } else {
@@ -6423,7 +6423,7 @@ private void ExpLerNivelTOP1() {
                 setCallback(new FutureCallback<JsonObject>() {
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
-                        if (result.get("top").getAsString().contains("ok")) {
+                        if (result != null && result.get("top").getAsString().contains("ok")) {
 
                             exprank2.setText(result.get("getrank").getAsString());
                         } else {
@@ -6440,7 +6440,7 @@ private void ExpLerNivelTOP1() {
                 setCallback(new FutureCallback<JsonObject>() {
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
-                        if (result.get("top").getAsString().contains("ok")) {
+                        if (result != null && result.get("top").getAsString().contains("ok")) {
 
                             exprank3.setText(result.get("getrank").getAsString());
                         } else {
@@ -6457,7 +6457,7 @@ private void ExpLerNivelTOP1() {
                 setCallback(new FutureCallback<JsonObject>() {
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
-                        if (result.get("top").getAsString().contains("ok")) {
+                        if (result != null && result.get("top").getAsString().contains("ok")) {
 
                             exprank4.setText(result.get("getrank").getAsString());
                         } else {
@@ -6474,7 +6474,7 @@ private void ExpLerNivelTOP1() {
                 setCallback(new FutureCallback<JsonObject>() {
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
-                        if (result.get("top").getAsString().contains("ok")) {
+                        if (result != null && result.get("top").getAsString().contains("ok")) {
 
                             exprank5.setText(result.get("getrank").getAsString());
                         } else {
@@ -6491,7 +6491,7 @@ private void ExpLerNivelTOP1() {
                 setCallback(new FutureCallback<JsonObject>() {
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
-                        if (result.get("top").getAsString().contains("ok")) {
+                        if (result != null && result.get("top").getAsString().contains("ok")) {
 
                             exprank6.setText(result.get("getrank").getAsString());
                         } else {
@@ -6508,7 +6508,7 @@ private void ExpLerNivelTOP1() {
                 setCallback(new FutureCallback<JsonObject>() {
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
-                        if (result.get("top").getAsString().contains("ok")) {
+                        if (result != null && result.get("top").getAsString().contains("ok")) {
 
                             exprank7.setText(result.get("getrank").getAsString());
                         } else {
@@ -6525,7 +6525,7 @@ private void ExpLerNivelTOP1() {
                 setCallback(new FutureCallback<JsonObject>() {
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
-                        if (result.get("top").getAsString().contains("ok")) {
+                        if (result != null && result.get("top").getAsString().contains("ok")) {
 
                             exprank8.setText(result.get("getrank").getAsString());
                         } else {
@@ -6542,7 +6542,7 @@ private void ExpLerNivelTOP1() {
                 setCallback(new FutureCallback<JsonObject>() {
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
-                        if (result.get("top").getAsString().contains("ok")) {
+                        if (result != null && result.get("top").getAsString().contains("ok")) {
 
                             exprank9.setText(result.get("getrank").getAsString());
                         } else {
@@ -6559,7 +6559,7 @@ private void ExpLerNivelTOP1() {
                 setCallback(new FutureCallback<JsonObject>() {
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
-                        if (result.get("top").getAsString().contains("ok")) {
+                        if (result != null && result.get("top").getAsString().contains("ok")) {
                             // This is the last place in the exp list. Like the others, it only
                             // writes exprank10 when the reply passes the "ok" test.
                             exprank10.setText(result.get("getrank").getAsString());
@@ -6587,7 +6587,7 @@ private void ExpLerNivelTOP1() {
                     public void onCompleted(Exception e, JsonObject result) {
                         // Unlike the other readers, a reply without "ok" here shows no toast. The
                         // personal position simply keeps its previous text.
-                        if (result.get("top").getAsString().contains("ok")) {
+                        if (result != null && result.get("top").getAsString().contains("ok")) {
 
                             // The position is shown as the raw getrank string, with no number
                             // check.
@@ -6607,7 +6607,7 @@ private void ExpLerNivelTOP1() {
                 setCallback(new FutureCallback<JsonObject>() {
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
-                        if (result.get("top").getAsString().contains("ok")) {
+                        if (result != null && result.get("top").getAsString().contains("ok")) {
                             // getrank must be a plain base-10 integer string that fits in an int.
                             // A value such as "12.5" or "3e4" makes Integer.parseInt throw
                             // NumberFormatException inside the callback, and that happens before
@@ -6669,7 +6669,7 @@ private void ExpLerNivelTOP1() {
                 setCallback(new FutureCallback<JsonObject>() {
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
-                        if (result.get("top").getAsString().contains("ok")) {
+                        if (result != null && result.get("top").getAsString().contains("ok")) {
                             // This slot uses the same ten bands as slot 1, but writes to PHP_VIP2
                             // and imgVIP2. Any change to the thresholds has to be made in all
                             // three VIP readers.
@@ -6721,7 +6721,7 @@ private void ExpLerNivelTOP1() {
                 setCallback(new FutureCallback<JsonObject>() {
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
-                        if (result.get("top").getAsString().contains("ok")) {
+                        if (result != null && result.get("top").getAsString().contains("ok")) {
                             // This slot uses the same bands again, for PHP_VIP3 and imgVIP3. A
                             // parse failure here leaves slots 1 and 2 as they are, because each
                             // slot has its own request.
@@ -6774,7 +6774,7 @@ private void ExpLerNivelTOP1() {
                 .setCallback(new FutureCallback<JsonObject>() {
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
-                        if (result.get("top").getAsString().contains("ok")) {
+                        if (result != null && result.get("top").getAsString().contains("ok")) {
                             PHP_VIP4 = Integer.parseInt(result.get("getrank").getAsString());
                             if (PHP_VIP4 >= 500 && PHP_VIP4 <= 999) {
                                 imgVIP4.setImageResource(R.drawable.vip1);
@@ -6823,7 +6823,7 @@ private void ExpLerNivelTOP1() {
                 .setCallback(new FutureCallback<JsonObject>() {
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
-                        if (result.get("top").getAsString().contains("ok")) {
+                        if (result != null && result.get("top").getAsString().contains("ok")) {
                             PHP_VIP5 = Integer.parseInt(result.get("getrank").getAsString());
                             if (PHP_VIP5 >= 500 && PHP_VIP5 <= 999) {
                                 imgVIP5.setImageResource(R.drawable.vip1);
@@ -6872,7 +6872,7 @@ private void ExpLerNivelTOP1() {
                 .setCallback(new FutureCallback<JsonObject>() {
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
-                        if (result.get("top").getAsString().contains("ok")) {
+                        if (result != null && result.get("top").getAsString().contains("ok")) {
                             PHP_VIP6 = Integer.parseInt(result.get("getrank").getAsString());
                             if (PHP_VIP6 >= 500 && PHP_VIP6 <= 999) {
                                 imgVIP6.setImageResource(R.drawable.vip1);
@@ -6921,7 +6921,7 @@ private void ExpLerNivelTOP1() {
                 .setCallback(new FutureCallback<JsonObject>() {
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
-                        if (result.get("top").getAsString().contains("ok")) {
+                        if (result != null && result.get("top").getAsString().contains("ok")) {
                             PHP_VIP7 = Integer.parseInt(result.get("getrank").getAsString());
                             if (PHP_VIP7 >= 500 && PHP_VIP7 <= 999) {
                                 imgVIP7.setImageResource(R.drawable.vip1);
@@ -6970,7 +6970,7 @@ private void ExpLerNivelTOP1() {
                 .setCallback(new FutureCallback<JsonObject>() {
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
-                        if (result.get("top").getAsString().contains("ok")) {
+                        if (result != null && result.get("top").getAsString().contains("ok")) {
                             PHP_VIP8 = Integer.parseInt(result.get("getrank").getAsString());
                             if (PHP_VIP8 >= 500 && PHP_VIP8 <= 999) {
                                 imgVIP8.setImageResource(R.drawable.vip1);
@@ -7019,7 +7019,7 @@ private void ExpLerNivelTOP1() {
                 .setCallback(new FutureCallback<JsonObject>() {
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
-                        if (result.get("top").getAsString().contains("ok")) {
+                        if (result != null && result.get("top").getAsString().contains("ok")) {
                             PHP_VIP9 = Integer.parseInt(result.get("getrank").getAsString());
                             if (PHP_VIP9 >= 500 && PHP_VIP9 <= 999) {
                                 imgVIP9.setImageResource(R.drawable.vip1);
@@ -7068,7 +7068,7 @@ private void ExpLerNivelTOP1() {
                 .setCallback(new FutureCallback<JsonObject>() {
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
-                        if (result.get("top").getAsString().contains("ok")) {
+                        if (result != null && result.get("top").getAsString().contains("ok")) {
                             PHP_VIP10 = Integer.parseInt(result.get("getrank").getAsString());
                             if (PHP_VIP10 >= 500 && PHP_VIP10 <= 999) {
                                 imgVIP10.setImageResource(R.drawable.vip1);
@@ -7200,7 +7200,7 @@ private void ExpLerNivelTOP1() {
                 .setCallback(new FutureCallback<JsonObject>() {
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
-                        if (result.get("status").getAsString().contains("ok")) {
+                        if (result != null && result.get("status").getAsString().contains("ok")) {
                             rankCoins.coinsevent = Integer.parseInt(result.get("COINSEVENT").getAsString());
                         }
                     }
