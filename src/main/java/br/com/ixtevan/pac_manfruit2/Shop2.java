@@ -217,8 +217,6 @@ public class Shop2 extends AppCompatActivity implements ConnectivityReceiver.Con
                             handler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
-                                    LerFruitCoins();
-                                    LerPacColorido();
                                     txtFC.setText(""+inicio.fruitcoins);
                                 }
                             }, 400);
@@ -297,8 +295,6 @@ public class Shop2 extends AppCompatActivity implements ConnectivityReceiver.Con
                             handler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
-                                    LerFruitCoins();
-                                    LerPacSonic();
                                     txtFC.setText(""+inicio.fruitcoins);
                                 }
                             }, 400);
@@ -377,8 +373,6 @@ public class Shop2 extends AppCompatActivity implements ConnectivityReceiver.Con
                             handler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
-                                    LerFruitCoins();
-                                    LerPacLacinho();
                                     txtFC.setText(""+inicio.fruitcoins);
                                 }
                             }, 300);
@@ -457,8 +451,6 @@ public class Shop2 extends AppCompatActivity implements ConnectivityReceiver.Con
                             handler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
-                                    LerFruitCoins();
-                                    LerPacBoneVermelho();
                                     txtFC.setText(""+inicio.fruitcoins);
                                 }
                             }, 400);
@@ -545,6 +537,7 @@ public class Shop2 extends AppCompatActivity implements ConnectivityReceiver.Con
                     public void onCompleted(Exception e, JsonObject result) {
                         if (result != null){
                             if(result.get("update").getAsString().contains("ok")){
+                                LerFruitCoins();
                             }
                         }
                     }
@@ -586,6 +579,7 @@ public class Shop2 extends AppCompatActivity implements ConnectivityReceiver.Con
                     public void onCompleted(Exception e, JsonObject result) {
                         if (result != null){
                             if(result.get("update").getAsString().contains("ok")){
+                                LerPacColorido();
                             }
                         }
                     }
@@ -606,6 +600,7 @@ public class Shop2 extends AppCompatActivity implements ConnectivityReceiver.Con
                     public void onCompleted(Exception e, JsonObject result) {
                         if (result != null){
                             if(result.get("update").getAsString().contains("ok")){
+                                LerPacSonic();
                             }
                         }
                     }
@@ -626,6 +621,7 @@ public class Shop2 extends AppCompatActivity implements ConnectivityReceiver.Con
                     public void onCompleted(Exception e, JsonObject result) {
                         if (result != null){
                             if(result.get("update").getAsString().contains("ok")){
+                                LerPacLacinho();
                             }
                         }
                     }
@@ -647,6 +643,7 @@ public class Shop2 extends AppCompatActivity implements ConnectivityReceiver.Con
                     public void onCompleted(Exception e, JsonObject result) {
                         if (result != null){
                             if(result.get("update").getAsString().contains("ok")){
+                                LerPacBoneVermelho();
                             }
                         }
                     }
