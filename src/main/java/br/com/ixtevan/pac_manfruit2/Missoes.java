@@ -169,9 +169,6 @@ public class Missoes extends AppCompatActivity implements ConnectivityReceiver.C
                         @Override
                         public void run() {
                             soundRecompensa.PlayColetarRecompensa();
-                            LerMissao1();
-                            LerFruitCoins();
-                            LerEXP();
 
                             imgRedondoTransparente.setVisibility(View.VISIBLE);
                             imgEntregaFC.setVisibility(View.VISIBLE);
@@ -255,9 +252,6 @@ public class Missoes extends AppCompatActivity implements ConnectivityReceiver.C
                         @Override
                         public void run() {
                             soundRecompensa.PlayColetarRecompensa();
-                            LerMissao2();
-                            LerFruitCoins();
-                            LerEXP();
 
                             imgRedondoTransparente.setVisibility(View.VISIBLE);
                             imgEntregaFC.setVisibility(View.VISIBLE);
@@ -341,9 +335,6 @@ public class Missoes extends AppCompatActivity implements ConnectivityReceiver.C
                         @Override
                         public void run() {
                             soundRecompensa.PlayColetarRecompensa();
-                            LerMissao3();
-                            LerFruitCoins();
-                            LerEXP();
 
                             imgRedondoTransparente.setVisibility(View.VISIBLE);
                             imgEntregaFC.setVisibility(View.VISIBLE);
@@ -427,9 +418,6 @@ public class Missoes extends AppCompatActivity implements ConnectivityReceiver.C
                         @Override
                         public void run() {
                             soundRecompensa.PlayColetarRecompensa();
-                            LerMissao4();
-                            LerFruitCoins();
-                            LerEXP();
 
                             imgRedondoTransparente.setVisibility(View.VISIBLE);
                             imgEntregaFC.setVisibility(View.VISIBLE);
@@ -514,9 +502,6 @@ public class Missoes extends AppCompatActivity implements ConnectivityReceiver.C
                         @Override
                         public void run() {
                             soundRecompensa.PlayColetarRecompensa();
-                            LerMissao5();
-                            LerFruitCoins();
-                            LerEXP();
 
                             imgRedondoTransparente.setVisibility(View.VISIBLE);
                             imgEntregaFC.setVisibility(View.VISIBLE);
@@ -601,9 +586,6 @@ public class Missoes extends AppCompatActivity implements ConnectivityReceiver.C
                         @Override
                         public void run() {
                             soundRecompensa.PlayColetarRecompensa();
-                            LerMissao6();
-                            LerFruitCoins();
-                            LerEXP();
 
                             imgRedondoTransparente.setVisibility(View.VISIBLE);
                             imgEntregaFC.setVisibility(View.VISIBLE);
@@ -735,6 +717,7 @@ public class Missoes extends AppCompatActivity implements ConnectivityReceiver.C
                         if (result != null) {
                             String status = result.get("update").getAsString();
                             if (status.contains("ok")) {
+                                LerFruitCoins();
                             }
                         }
                     }
@@ -818,6 +801,7 @@ public class Missoes extends AppCompatActivity implements ConnectivityReceiver.C
                         if (result != null) {
                             String status = result.get("update").getAsString();
                             if (status.contains("ok")) {
+                                LerEXP();
                             }
                         }
                     }
@@ -1175,6 +1159,7 @@ public class Missoes extends AppCompatActivity implements ConnectivityReceiver.C
                         if (result != null) {
                             String status = result.get("update").getAsString();
                             if (status.contains("ok")) {
+                                LerMissao1();
                             }
                         }
                     }
@@ -1196,6 +1181,7 @@ public class Missoes extends AppCompatActivity implements ConnectivityReceiver.C
                         if (result != null) {
                             String status = result.get("update").getAsString();
                             if (status.contains("ok")) {
+                                LerMissao2();
                             }
                         }
                     }
@@ -1217,6 +1203,7 @@ public class Missoes extends AppCompatActivity implements ConnectivityReceiver.C
                         if (result != null) {
                             String status = result.get("update").getAsString();
                             if (status.contains("ok")) {
+                                LerMissao3();
                             }
                         }
                     }
@@ -1238,6 +1225,7 @@ public class Missoes extends AppCompatActivity implements ConnectivityReceiver.C
                         if (result != null) {
                             String status = result.get("update").getAsString();
                             if (status.contains("ok")) {
+                                LerMissao4();
                             }
                         }
                     }
@@ -1259,6 +1247,7 @@ public class Missoes extends AppCompatActivity implements ConnectivityReceiver.C
                         if (result != null) {
                             String status = result.get("update").getAsString();
                             if (status.contains("ok")) {
+                                LerMissao5();
                             }
                         }
                     }
@@ -1280,6 +1269,7 @@ public class Missoes extends AppCompatActivity implements ConnectivityReceiver.C
                         if (result != null) {
                             String status = result.get("update").getAsString();
                             if (status.contains("ok")) {
+                                LerMissao6();
                             }
                         }
                     }
