@@ -2790,15 +2790,8 @@ public class RankNivel extends AppCompatActivity
                                                   expevent = 0;
 
                                                   // AtualizarExpEvent() runs right after the flag is
-                                                  // cleared, and LerExpEvent() runs 400 ms later.
+                                                  // cleared, and LerExpEvent() runs once its save has answered.
                                                   AtualizarExpEvent();
-
-                                                  // The read is delayed 400 ms after the update above.
-                                                  handler.postDelayed(new Runnable() {
-                                                      public void run() {
-                                                          LerExpEvent();
-                                                      }
-                                                  }, 400);
 
                                                   // The button is disabled in the same tap that claims
                                                   // the reward. This prevents a second tap from adding
@@ -2820,17 +2813,13 @@ public class RankNivel extends AppCompatActivity
                                                       // becomes 42000 when AtualizarEXP() is called.
                                                       MainActivity.intTotalPoint +=
                                                               30000;
-                                                      // LerEXP() is deferred 400 ms after this call
-                                                      // instead of being called right away. The same 400
-                                                      // ms spacing separates AtualizarExpEvent() and
-                                                      // LerExpEvent() above.
+                                                      // LerEXP() runs once this save has answered, as
+                                                      // LerExpEvent() does after AtualizarExpEvent() above.
                                                       AtualizarEXP();
-                                                      // The sound and overlay wait 400 ms, the same delay
-                                                      // used before LerEXP().
+                                                      // The sound and overlay wait 400 ms.
                                                       handler.postDelayed(new Runnable() {
                                                           public void run() {
                                                               soundRecompensa.PlayColetarRecompensa();
-                                                              LerEXP();
                                                               // Four overlay views are shown together here and
                                                               // hidden together by the nested delay below.
                                                               imgRedondoTransparente.setVisibility(View.VISIBLE);
@@ -2874,7 +2863,6 @@ public class RankNivel extends AppCompatActivity
                                                       handler.postDelayed(new Runnable() {
                                                           public void run() {
                                                               soundRecompensa.PlayColetarRecompensa();
-                                                              LerEXP();
                                                               imgRedondoTransparente.setVisibility(View.VISIBLE);
                                                               imgEntregaFC.setVisibility(View.VISIBLE);
                                                               txtEntregaFC.setVisibility(View.VISIBLE);
@@ -2906,7 +2894,6 @@ public class RankNivel extends AppCompatActivity
                                                       handler.postDelayed(new Runnable() {
                                                           public void run() {
                                                               soundRecompensa.PlayColetarRecompensa();
-                                                              LerEXP();
                                                               imgRedondoTransparente.setVisibility(View.VISIBLE);
                                                               imgEntregaFC.setVisibility(View.VISIBLE);
                                                               txtEntregaFC.setVisibility(View.VISIBLE);
@@ -2937,7 +2924,6 @@ public class RankNivel extends AppCompatActivity
                                                       handler.postDelayed(new Runnable() {
                                                           public void run() {
                                                               soundRecompensa.PlayColetarRecompensa();
-                                                              LerEXP();
                                                               imgRedondoTransparente.setVisibility(View.VISIBLE);
                                                               imgEntregaFC.setVisibility(View.VISIBLE);
                                                               txtEntregaFC.setVisibility(View.VISIBLE);
@@ -5718,6 +5704,7 @@ public class RankNivel extends AppCompatActivity
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
                         if (result != null && result.get("update").getAsString().contains("ok")) {
+                            LerEXP();
                         }
                     }
                 });
@@ -5774,6 +5761,7 @@ public class RankNivel extends AppCompatActivity
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
                         if (result != null && result.get("update").getAsString().contains("ok")) {
+                            LerExpEvent();
                         }
                     }
                 });
