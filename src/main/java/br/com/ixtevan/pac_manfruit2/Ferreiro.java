@@ -444,8 +444,6 @@ public class Ferreiro extends AppCompatActivity implements ConnectivityReceiver.
                                     AtualizarLaranjaUP();
                                     handler.postDelayed(new Runnable() {
                                         public void run() {
-                                            // Runs 2000 ms later, together with hiding the image.
-                                            LerLaranjaUP();
                                             imgSuccessOrFail.setVisibility(View.INVISIBLE);
                                         }
                                     }, 2000);
@@ -492,7 +490,6 @@ public class Ferreiro extends AppCompatActivity implements ConnectivityReceiver.
                                         AtualizarLaranjaUP();
                                         handler.postDelayed(new Runnable() {
                                             public void run() {
-                                                LerLaranjaUP();
                                                 imgSuccessOrFail.setVisibility(View.INVISIBLE);
                                             }
                                         }, 2000);
@@ -539,7 +536,6 @@ public class Ferreiro extends AppCompatActivity implements ConnectivityReceiver.
                                         AtualizarLaranjaUP();
                                         handler.postDelayed(new Runnable() {
                                             public void run() {
-                                                LerLaranjaUP();
                                                 imgSuccessOrFail.setVisibility(View.INVISIBLE);
                                             }
                                         }, 2000);
@@ -627,7 +623,6 @@ public class Ferreiro extends AppCompatActivity implements ConnectivityReceiver.
                                     AtualizarMorangoUP();
                                     handler.postDelayed(new Runnable() {
                                         public void run() {
-                                            LerMorangoUP();
                                             imgSuccessOrFail.setVisibility(View.INVISIBLE);
                                         }
                                     }, 2000);
@@ -673,7 +668,6 @@ public class Ferreiro extends AppCompatActivity implements ConnectivityReceiver.
                                         AtualizarMorangoUP();
                                         handler.postDelayed(new Runnable() {
                                             public void run() {
-                                                LerMorangoUP();
                                                 imgSuccessOrFail.setVisibility(View.INVISIBLE);
                                             }
                                         }, 2000);
@@ -719,7 +713,6 @@ public class Ferreiro extends AppCompatActivity implements ConnectivityReceiver.
                                         AtualizarMorangoUP();
                                         handler.postDelayed(new Runnable() {
                                             public void run() {
-                                                LerMorangoUP();
                                                 imgSuccessOrFail.setVisibility(View.INVISIBLE);
                                             }
                                         }, 2000);
@@ -805,7 +798,6 @@ public class Ferreiro extends AppCompatActivity implements ConnectivityReceiver.
                                     AtualizarUvaUP();
                                     handler.postDelayed(new Runnable() {
                                         public void run() {
-                                            LerUvaUP();
                                             imgSuccessOrFail.setVisibility(View.INVISIBLE);
                                         }
                                     }, 2000);
@@ -852,7 +844,6 @@ public class Ferreiro extends AppCompatActivity implements ConnectivityReceiver.
                                         AtualizarUvaUP();
                                         handler.postDelayed(new Runnable() {
                                             public void run() {
-                                                LerUvaUP();
                                                 imgSuccessOrFail.setVisibility(View.INVISIBLE);
                                             }
                                         }, 2000);
@@ -896,7 +887,6 @@ public class Ferreiro extends AppCompatActivity implements ConnectivityReceiver.
                                         AtualizarUvaUP();
                                         handler.postDelayed(new Runnable() {
                                             public void run() {
-                                                LerUvaUP();
                                                 imgSuccessOrFail.setVisibility(View.INVISIBLE);
                                             }
                                         }, 2000);
@@ -979,7 +969,6 @@ public class Ferreiro extends AppCompatActivity implements ConnectivityReceiver.
                                     AtualizarMacaUP();
                                     handler.postDelayed(new Runnable() {
                                         public void run() {
-                                            LerMacaUP();
                                             imgSuccessOrFail.setVisibility(View.INVISIBLE);
                                         }
                                     }, 2000);
@@ -1025,7 +1014,6 @@ public class Ferreiro extends AppCompatActivity implements ConnectivityReceiver.
                                         AtualizarMacaUP();
                                         handler.postDelayed(new Runnable() {
                                             public void run() {
-                                                LerMacaUP();
                                                 imgSuccessOrFail.setVisibility(View.INVISIBLE);
                                             }
                                         }, 2000);
@@ -1070,7 +1058,6 @@ public class Ferreiro extends AppCompatActivity implements ConnectivityReceiver.
                                         AtualizarMacaUP();
                                         handler.postDelayed(new Runnable() {
                                             public void run() {
-                                                LerMacaUP();
                                                 imgSuccessOrFail.setVisibility(View.INVISIBLE);
                                             }
                                         }, 2000);
@@ -1152,7 +1139,6 @@ public class Ferreiro extends AppCompatActivity implements ConnectivityReceiver.
                                     AtualizarBananaUP();
                                     handler.postDelayed(new Runnable() {
                                         public void run() {
-                                            LerBananaUP();
                                             imgSuccessOrFail.setVisibility(View.INVISIBLE);
                                         }
                                     }, 2000);
@@ -1198,7 +1184,6 @@ public class Ferreiro extends AppCompatActivity implements ConnectivityReceiver.
                                         AtualizarBananaUP();
                                         handler.postDelayed(new Runnable() {
                                             public void run() {
-                                                LerBananaUP();
                                                 imgSuccessOrFail.setVisibility(View.INVISIBLE);
                                             }
                                         }, 2000);
@@ -1243,7 +1228,6 @@ public class Ferreiro extends AppCompatActivity implements ConnectivityReceiver.
                                         AtualizarBananaUP();
                                         handler.postDelayed(new Runnable() {
                                             public void run() {
-                                                LerBananaUP();
                                                 imgSuccessOrFail.setVisibility(View.INVISIBLE);
                                             }
                                         }, 2000);
@@ -1327,7 +1311,6 @@ public class Ferreiro extends AppCompatActivity implements ConnectivityReceiver.
                                     AtualizarPeraUP();
                                     handler.postDelayed(new Runnable() {
                                         public void run() {
-                                            LerPeraUP();
                                             imgSuccessOrFail.setVisibility(View.INVISIBLE);
                                         }
                                     }, 2000);
@@ -1373,7 +1356,6 @@ public class Ferreiro extends AppCompatActivity implements ConnectivityReceiver.
                                         AtualizarPeraUP();
                                         handler.postDelayed(new Runnable() {
                                             public void run() {
-                                                LerPeraUP();
                                                 imgSuccessOrFail.setVisibility(View.INVISIBLE);
                                             }
                                         }, 2000);
@@ -1418,7 +1400,6 @@ public class Ferreiro extends AppCompatActivity implements ConnectivityReceiver.
                                         AtualizarPeraUP();
                                         handler.postDelayed(new Runnable() {
                                             public void run() {
-                                                LerPeraUP();
                                                 imgSuccessOrFail.setVisibility(View.INVISIBLE);
                                             }
                                         }, 2000);
@@ -1503,7 +1484,6 @@ public class Ferreiro extends AppCompatActivity implements ConnectivityReceiver.
                                     AtualizarMelanciaUP();
                                     handler.postDelayed(new Runnable() {
                                         public void run() {
-                                            LerMelanciaUP();
                                             imgSuccessOrFail.setVisibility(View.INVISIBLE);
                                         }
                                     }, 2000);
@@ -1549,7 +1529,6 @@ public class Ferreiro extends AppCompatActivity implements ConnectivityReceiver.
                                         AtualizarMelanciaUP();
                                         handler.postDelayed(new Runnable() {
                                             public void run() {
-                                                LerMelanciaUP();
                                                 imgSuccessOrFail.setVisibility(View.INVISIBLE);
                                             }
                                         }, 2000);
@@ -1594,7 +1573,6 @@ public class Ferreiro extends AppCompatActivity implements ConnectivityReceiver.
                                         AtualizarMelanciaUP();
                                         handler.postDelayed(new Runnable() {
                                             public void run() {
-                                                LerMelanciaUP();
                                                 imgSuccessOrFail.setVisibility(View.INVISIBLE);
                                             }
                                         }, 2000);
@@ -1677,7 +1655,6 @@ public class Ferreiro extends AppCompatActivity implements ConnectivityReceiver.
                                     AtualizarAbacaxiUP();
                                     handler.postDelayed(new Runnable() {
                                         public void run() {
-                                            LerAbacaxiUP();
                                             imgSuccessOrFail.setVisibility(View.INVISIBLE);
                                         }
                                     }, 2000);
@@ -1723,7 +1700,6 @@ public class Ferreiro extends AppCompatActivity implements ConnectivityReceiver.
                                         AtualizarAbacaxiUP();
                                         handler.postDelayed(new Runnable() {
                                             public void run() {
-                                                LerAbacaxiUP();
                                                 imgSuccessOrFail.setVisibility(View.INVISIBLE);
                                             }
                                         }, 2000);
@@ -1768,7 +1744,6 @@ public class Ferreiro extends AppCompatActivity implements ConnectivityReceiver.
                                         AtualizarAbacaxiUP();
                                         handler.postDelayed(new Runnable() {
                                             public void run() {
-                                                LerAbacaxiUP();
                                                 imgSuccessOrFail.setVisibility(View.INVISIBLE);
                                             }
                                         }, 2000);
@@ -1851,7 +1826,6 @@ public class Ferreiro extends AppCompatActivity implements ConnectivityReceiver.
                                     AtualizarCestaUP();
                                     handler.postDelayed(new Runnable() {
                                         public void run() {
-                                            LerCestaUP();
                                             imgSuccessOrFail.setVisibility(View.INVISIBLE);
                                         }
                                     }, 2000);
@@ -1897,7 +1871,6 @@ public class Ferreiro extends AppCompatActivity implements ConnectivityReceiver.
                                         AtualizarCestaUP();
                                         handler.postDelayed(new Runnable() {
                                             public void run() {
-                                                LerCestaUP();
                                                 imgSuccessOrFail.setVisibility(View.INVISIBLE);
                                             }
                                         }, 2000);
@@ -1942,7 +1915,6 @@ public class Ferreiro extends AppCompatActivity implements ConnectivityReceiver.
                                         AtualizarCestaUP();
                                         handler.postDelayed(new Runnable() {
                                             public void run() {
-                                                LerCestaUP();
                                                 imgSuccessOrFail.setVisibility(View.INVISIBLE);
                                             }
                                         }, 2000);
@@ -7717,6 +7689,7 @@ public class Ferreiro extends AppCompatActivity implements ConnectivityReceiver.
                     public void onCompleted(Exception e, JsonObject result) {
                         if (result != null) {
                             if (result.get("update").getAsString().contains("ok")) {
+                                LerLaranjaUP();
                             }
                         }
                     }
@@ -7737,6 +7710,7 @@ public class Ferreiro extends AppCompatActivity implements ConnectivityReceiver.
                     public void onCompleted(Exception e, JsonObject result) {
                         if (result != null) {
                             if (result.get("update").getAsString().contains("ok")) {
+                                LerMorangoUP();
                             }
                         }
                     }
@@ -7757,6 +7731,7 @@ public class Ferreiro extends AppCompatActivity implements ConnectivityReceiver.
                     public void onCompleted(Exception e, JsonObject result) {
                         if (result != null) {
                             if (result.get("update").getAsString().contains("ok")) {
+                                LerUvaUP();
                             }
                         }
                     }
@@ -7778,6 +7753,7 @@ public class Ferreiro extends AppCompatActivity implements ConnectivityReceiver.
                     public void onCompleted(Exception e, JsonObject result) {
                         if (result != null) {
                             if (result.get("update").getAsString().contains("ok")) {
+                                LerMacaUP();
                             }
                         }
                     }
@@ -7798,6 +7774,7 @@ public class Ferreiro extends AppCompatActivity implements ConnectivityReceiver.
                     public void onCompleted(Exception e, JsonObject result) {
                         if (result != null) {
                             if (result.get("update").getAsString().contains("ok")) {
+                                LerBananaUP();
                             }
                         }
                     }
@@ -7818,6 +7795,7 @@ public class Ferreiro extends AppCompatActivity implements ConnectivityReceiver.
                     public void onCompleted(Exception e, JsonObject result) {
                         if (result != null) {
                             if (result.get("update").getAsString().contains("ok")) {
+                                LerPeraUP();
                             }
                         }
                     }
@@ -7838,6 +7816,7 @@ public class Ferreiro extends AppCompatActivity implements ConnectivityReceiver.
                     public void onCompleted(Exception e, JsonObject result) {
                         if (result != null) {
                             if (result.get("update").getAsString().contains("ok")) {
+                                LerMelanciaUP();
                             }
                         }
                     }
@@ -7858,6 +7837,7 @@ public class Ferreiro extends AppCompatActivity implements ConnectivityReceiver.
                     public void onCompleted(Exception e, JsonObject result) {
                         if (result != null) {
                             if (result.get("update").getAsString().contains("ok")) {
+                                LerAbacaxiUP();
                             }
                         }
                     }
@@ -7878,6 +7858,7 @@ public class Ferreiro extends AppCompatActivity implements ConnectivityReceiver.
                     public void onCompleted(Exception e, JsonObject result) {
                         if (result != null) {
                             if (result.get("update").getAsString().contains("ok")) {
+                                LerCestaUP();
                             }
                         }
                     }
