@@ -158,6 +158,24 @@ public class RankingTest {
         }
     }
 
+    @Test
+    public void whenTheServerCannotBeReachedTheRankingsStillOpenAndLeadToEachOther() {
+        inicio casa = entrarNoInicio(EMAIL, SENHA);
+        int porta = server.port();
+        server.stop(); // the connection drops after login: every read of the rankings fails
+        try {
+            RankNivel nivel = abrirDoInicio(casa, R.id.btnRanking, RankNivel.class).get();
+            assentar();
+            RankRecorde recorde = aba(nivel, R.id.btnRecorde, RankRecorde.class);
+            assentar();
+            rankTotalPontos total = aba(recorde, R.id.btnPontos, rankTotalPontos.class);
+            assentar();
+            sai(total, R.id.btnNivel, RankNivel.class);
+        } finally {
+            server = stubs.GameServer.start(porta);
+        }
+    }
+
     // ---- helpers ----
 
     /** Waits for a ranking's rows and checks them against the players file, highest first, and the player's place. */
@@ -190,6 +208,7 @@ public class RankingTest {
         celula(tela, nomeId, n).performClick();
         Dialog cartao = ShadowDialog.getLatestDialog();
         assertTrue(cartao.isShowing());
+        assertEquals(R.drawable.fundoblackdialog, fundo(cartao.getWindow().getDecorView()));
         assertEquals("Fabio Nunes", texto((TextView) cartao.findViewById(R.id.txtNomePersonagem)));
         assertEquals(R.drawable.pacperucasonic1, imagem(cartao.findViewById(R.id.imgSkinPersonagem)));
         assertEquals(R.drawable.nivel7, imagem(cartao.findViewById(R.id.imgLvlPersonagem)));
