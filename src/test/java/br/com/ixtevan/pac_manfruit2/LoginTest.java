@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,8 +44,11 @@ public class LoginTest {
         avancar(1600);
         Intent proxima = shadowOf(tela).getNextStartedActivity();
         assertEquals(TelaPreta.class.getName(), proxima.getComponent().getClassName());
-        TelaPreta preta = Robolectric.buildActivity(TelaPreta.class, proxima).setup().get();
+        // created, it has sent its reads; the replies are handled only once the main looper runs
+        ActivityController<TelaPreta> criada = Robolectric.buildActivity(TelaPreta.class, proxima).create();
+        TelaPreta preta = criada.get();
         assertFalse(preta.isFinishing()); // it waits for the player's values
+        criada.start().postCreate(null).resume().visible();
         esperar(preta::isFinishing);
         assertEquals(inicio.class.getName(), shadowOf(preta).getNextStartedActivity().getComponent().getClassName());
         assertEquals(5000, MainActivity.intTotalPoint); // the player's values, as the stand-in holds them
