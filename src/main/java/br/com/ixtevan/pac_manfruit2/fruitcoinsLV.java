@@ -890,12 +890,6 @@ public class fruitcoinsLV extends AppCompatActivity implements ConnectivityRecei
                             String status = result.get("status").getAsString();
                             if (status.contains("ok")) {
                                 UpadoLv1 = Integer.parseInt(result.get("upadolv1").getAsString());
-                                if (UpadoLv1 == 2) {
-                                    bonusNv1.setTextColor(Color.parseColor("#616161"));
-                                    bonusNv1.setText("COLETADO");
-                                    bonusNv1.setClickable(false);
-                                    bonusNv1.setEnabled(false);
-                                }
                             }
                         }
                     }

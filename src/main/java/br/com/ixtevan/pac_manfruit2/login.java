@@ -307,11 +307,6 @@ private class SolicitaDados extends AsyncTask<String, Void, String> {
                 .setCallback(new FutureCallback<JsonObject>() {
                     @Override
                     public void onCompleted(Exception e, JsonObject result) {
-                        if(e != null || result == null || !result.get("status").getAsString().contains("ok"))
-                        {
-                            new SolicitaDados().onPostExecute(null);
-                            return;
-                        }
                         if(result != null)
                         {
                             if(result.get("status").getAsString().contains("ok"))
@@ -327,7 +322,8 @@ private class SolicitaDados extends AsyncTask<String, Void, String> {
                             }
 
                         }
-
+                        // no answer, or not an ok one: the ban is not known, so nobody is let in
+                        new SolicitaDados().onPostExecute(null);
                     }
                 });
     }
