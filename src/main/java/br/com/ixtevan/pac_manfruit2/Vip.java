@@ -152,6 +152,7 @@ public class Vip extends AppCompatActivity implements ConnectivityReceiver.Conne
         if (ComprasApp.vip >= 0 && ComprasApp.vip <= 499) {
             txtprogressVIP.setText(ComprasApp.vip + "/500");
             imgVip.setImageResource(R.drawable.vip1desativado);
+            progressVIP.setProgress(ComprasApp.vip * 100 / 500);
             if (ComprasApp.vip == 300) {
                 progressVIP.setProgress(60);
             }
@@ -372,6 +373,7 @@ public class Vip extends AppCompatActivity implements ConnectivityReceiver.Conne
 
     /***************************************************************************/
     private void Progress_VIP1() {
+        progressVIP.setProgress((ComprasApp.vip - 500) * 100 / 500);
         if (ComprasApp.vip == 500) {
             progressVIP.setProgress(0);
         }
@@ -390,6 +392,7 @@ public class Vip extends AppCompatActivity implements ConnectivityReceiver.Conne
     }
 
     private void Progress_VIP2() {
+        progressVIP.setProgress((ComprasApp.vip - 1000) * 100 / 1000);
         if (ComprasApp.vip == 1000) {
             progressVIP.setProgress(0);
         }
@@ -423,6 +426,7 @@ public class Vip extends AppCompatActivity implements ConnectivityReceiver.Conne
     }
 
     private void Progress_VIP3() {
+        progressVIP.setProgress((ComprasApp.vip - 2000) * 100 / 1000);
         if (ComprasApp.vip == 2000) {
             progressVIP.setProgress(0);
         }
@@ -456,6 +460,7 @@ public class Vip extends AppCompatActivity implements ConnectivityReceiver.Conne
     }
 
     private void Progress_VIP4() {
+        progressVIP.setProgress((ComprasApp.vip - 3000) * 100 / 2000);
         if (ComprasApp.vip == 3000) {
             progressVIP.setProgress(0);
         }
@@ -519,6 +524,7 @@ public class Vip extends AppCompatActivity implements ConnectivityReceiver.Conne
     }
 
     private void Progress_VIP5() {
+        progressVIP.setProgress((ComprasApp.vip - 5000) * 100 / 5000);
         if (ComprasApp.vip == 5000) {
             progressVIP.setProgress(0);
         }
@@ -672,6 +678,7 @@ public class Vip extends AppCompatActivity implements ConnectivityReceiver.Conne
     }
 
     private void Progress_VIP6() {
+        progressVIP.setProgress((ComprasApp.vip - 10000) * 100 / 10000);
         if (ComprasApp.vip == 10000) {
             progressVIP.setProgress(0);
         }
@@ -975,6 +982,7 @@ public class Vip extends AppCompatActivity implements ConnectivityReceiver.Conne
     }
 
     private void Progress_VIP7() {
+        progressVIP.setProgress((ComprasApp.vip - 20000) * 100 / 10000);
         if (ComprasApp.vip == 20000) {
             progressVIP.setProgress(0);
         }
@@ -1278,6 +1286,7 @@ public class Vip extends AppCompatActivity implements ConnectivityReceiver.Conne
     }
 
     private void Progress_VIP8() {
+        progressVIP.setProgress((ComprasApp.vip - 30000) * 100 / 20000);
         if (ComprasApp.vip == 30000) {
             progressVIP.setProgress(0);
         }
@@ -1581,6 +1590,7 @@ public class Vip extends AppCompatActivity implements ConnectivityReceiver.Conne
     }
 
     private void Progress_VIP9() {
+        progressVIP.setProgress((ComprasApp.vip - 50000) * 100 / 50000);
         if (ComprasApp.vip == 50000) {
             progressVIP.setProgress(0);
         }
@@ -2091,6 +2101,7 @@ public class Vip extends AppCompatActivity implements ConnectivityReceiver.Conne
         if (ComprasApp.vip >= 0 && ComprasApp.vip <= 499) {
             txtprogressVIP.setText(ComprasApp.vip + "/500");
             imgVip.setImageResource(R.drawable.vip1desativado);
+            progressVIP.setProgress(ComprasApp.vip * 100 / 500);
             if (ComprasApp.vip == 300) {
                 progressVIP.setProgress(60);
             }

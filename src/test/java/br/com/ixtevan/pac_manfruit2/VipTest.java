@@ -60,6 +60,9 @@ public class VipTest {
     public void theBandFollowsThePointsBelowVip1InVip1AndAtTheTopAndTheBackImageOnlyCloses() {
         assertBand(vipCom(300), "300/500", R.drawable.vip1desativado, 60);
         assertBand(vipCom(700), "700/1000", R.drawable.vip1, 40);
+        // points between the hundreds still fill the band in proportion
+        assertBand(vipCom(450), "450/500", R.drawable.vip1desativado, 90);
+        assertBand(vipCom(550), "550/1000", R.drawable.vip1, 10);
         Vip topo = vipCom(100000);
         assertBand(topo, "100000/0", R.drawable.vip10, 0);
 
