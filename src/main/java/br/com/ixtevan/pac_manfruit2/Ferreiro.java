@@ -390,7 +390,7 @@ public class Ferreiro extends AppCompatActivity implements ConnectivityReceiver.
 
                     // The chance text is set before the balance check, so it updates even when the
                     // tap is refused.
-                    txtChanceSuccess.setText("Chance de sucesso:  " + 9 + "%");
+                    txtChanceSuccess.setText("Chance de sucesso:  " + 5 + "%");
 
                     // A zero or negative balance only shows the toast below and leaves the level
                     // unchanged.
@@ -576,7 +576,7 @@ public class Ferreiro extends AppCompatActivity implements ConnectivityReceiver.
                 if (Morango == 1) {
 
                     // Set before the balance check, as in the Laranja branch.
-                    txtChanceSuccess.setText("Chance de sucesso:  " + 8 + "%");
+                    txtChanceSuccess.setText("Chance de sucesso:  " + "4,5" + "%");
 
                     if (CristalAzul > 0) {
 
@@ -758,7 +758,7 @@ public class Ferreiro extends AppCompatActivity implements ConnectivityReceiver.
 
                         // Here the chance text is set only when the balance is above zero, so a
                         // refused tap leaves the previous text.
-                        txtChanceSuccess.setText("Chance de sucesso:  " + 7 + "%");
+                        txtChanceSuccess.setText("Chance de sucesso:  " + 4 + "%");
 
                         // Accepts levels 0..59; 60 and above, or a negative level, gets the
                         // max-level toast with no crystal spent.
@@ -923,7 +923,7 @@ public class Ferreiro extends AppCompatActivity implements ConnectivityReceiver.
                 // Maca: tiers of 30 levels, max 90.
                 if (Maca == 1) {
 
-                    txtChanceSuccess.setText("Chance de sucesso:  " + 6 + "%");
+                    txtChanceSuccess.setText("Chance de sucesso:  " + "3,5" + "%");
 
                     if (CristalAzul > 0) {
 
@@ -1093,7 +1093,7 @@ public class Ferreiro extends AppCompatActivity implements ConnectivityReceiver.
                 // Banana: tiers of 40 levels, max 120.
                 if (Banana == 1) {
 
-                    txtChanceSuccess.setText("Chance de sucesso:  " + 5 + "%");
+                    txtChanceSuccess.setText("Chance de sucesso:  " + 3 + "%");
 
                     if (CristalAzul > 0) {
 
@@ -1264,7 +1264,7 @@ public class Ferreiro extends AppCompatActivity implements ConnectivityReceiver.
                 // Pera: tiers of 50 levels, max 150.
                 if(Pera == 1){
 
-                    txtChanceSuccess.setText("Chance de sucesso:  " + 4 + "%");
+                    txtChanceSuccess.setText("Chance de sucesso:  " + 3 + "%");
 
                     if (CristalAzul > 0) {
 
@@ -1437,7 +1437,7 @@ public class Ferreiro extends AppCompatActivity implements ConnectivityReceiver.
                 // Melancia: tiers of 60 levels, max 180.
                 if(Melancia == 1){
 
-                    txtChanceSuccess.setText("Chance de sucesso:  " + 3 + "%");
+                    txtChanceSuccess.setText("Chance de sucesso:  " + "2,5" + "%");
 
                     if (CristalAzul > 0) {
 
@@ -2002,9 +2002,9 @@ public class Ferreiro extends AppCompatActivity implements ConnectivityReceiver.
         //Som de clique
         sound.PlayCliqueSound();
 
-        // Each item shows a fixed chance, one point lower per item, from 9% for Laranja down to 1%
-        // for Cesta. Here it is only displayed text.
-        txtChanceSuccess.setText("Chance de sucesso:  9%");
+        // Each item shows the chance of its upgrade roll (sucesso in the upgrade), from 5% for
+        // Laranja down to 1% for Cesta. Here it is only displayed text.
+        txtChanceSuccess.setText("Chance de sucesso:  5%");
 
         txtVALOR_PEDRA.setText(String.valueOf(Ferreiro.CristalAzul));
 
@@ -2054,7 +2054,7 @@ public class Ferreiro extends AppCompatActivity implements ConnectivityReceiver.
     imgMORANGO_INT.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
-        txtChanceSuccess.setText("Chance de sucesso:  8%");
+        txtChanceSuccess.setText("Chance de sucesso:  4,5%");
         //Som de clique
         sound.PlayCliqueSound();
         Ferreiro.Laranja = 0;
@@ -2099,7 +2099,7 @@ public class Ferreiro extends AppCompatActivity implements ConnectivityReceiver.
     imgUVA_INT.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
-        txtChanceSuccess.setText("Chance de sucesso:  7%");
+        txtChanceSuccess.setText("Chance de sucesso:  4%");
         //Som de clique
         sound.PlayCliqueSound();
         Ferreiro.Laranja = 0;
@@ -2145,7 +2145,7 @@ public class Ferreiro extends AppCompatActivity implements ConnectivityReceiver.
     imgMACA_INT.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
-        txtChanceSuccess.setText("Chance de sucesso:  6%");
+        txtChanceSuccess.setText("Chance de sucesso:  3,5%");
         //Som de clique
         sound.PlayCliqueSound();
         Ferreiro.Laranja = 0;
@@ -2191,7 +2191,7 @@ public class Ferreiro extends AppCompatActivity implements ConnectivityReceiver.
     imgBANANA_INT.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
-        txtChanceSuccess.setText("Chance de sucesso:  5%");
+        txtChanceSuccess.setText("Chance de sucesso:  3%");
         //Som de clique
         sound.PlayCliqueSound();
         Ferreiro.Laranja = 0;
@@ -2237,7 +2237,7 @@ public class Ferreiro extends AppCompatActivity implements ConnectivityReceiver.
     imgPERA_INT.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
-        txtChanceSuccess.setText("Chance de sucesso:  4%");
+        txtChanceSuccess.setText("Chance de sucesso:  3%");
         //Som de clique
         sound.PlayCliqueSound();
         Ferreiro.Laranja = 0;
@@ -2284,7 +2284,7 @@ public class Ferreiro extends AppCompatActivity implements ConnectivityReceiver.
     imgMELANCIA_INT.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
-        txtChanceSuccess.setText("Chance de sucesso:  3%");
+        txtChanceSuccess.setText("Chance de sucesso:  2,5%");
         //Som de clique
         sound.PlayCliqueSound();
         Ferreiro.Laranja = 0;

@@ -79,7 +79,7 @@ public class FerreiroTest {
         tela.findViewById(R.id.imgMORANGO_INT).performClick();
         assertEquals("33%", texto(tela, R.id.txtPORCENTAGEM));
         assertEquals(33, ((ProgressBar) tela.findViewById(R.id.progressUP)).getProgress());
-        assertEquals("Chance de sucesso:  8%", texto(tela, R.id.txtChanceSuccess));
+        assertEquals("Chance de sucesso:  4,5%", texto(tela, R.id.txtChanceSuccess)); // its roll succeeds 4.5 times in 100
         assertEquals(R.drawable.morango, imagem(tela, R.id.imgFRUTAS));
         assertEquals(R.drawable.infomorango, imagem(tela, R.id.imgFRUTAS_MAIS3));
     }
@@ -99,6 +99,7 @@ public class FerreiroTest {
 
         assertEquals("1", texto(tela, R.id.txtVALOR_PEDRA));
         assertEquals("Uva: +1", texto(tela, R.id.txtFRUTAS));
+        assertEquals("Chance de sucesso:  4%", texto(tela, R.id.txtChanceSuccess)); // as its roll
         assertEquals("20/40", texto(tela, R.id.txtPROGRESSO));
         assertEquals(View.VISIBLE, tela.findViewById(R.id.imgSuccessOrFail).getVisibility());
         esperar(() -> "20".equals(ler("getuvaup.php", "uvaUP")) && "1".equals(ler("getcristalazul.php", "cristalazul"))
