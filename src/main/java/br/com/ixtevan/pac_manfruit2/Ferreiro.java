@@ -7678,6 +7678,7 @@ public class Ferreiro extends AppCompatActivity implements ConnectivityReceiver.
     private void AtualizarLaranjaUP() {
         String Judson = "http://game-server.example/pacmanfruit/ferreiro/savelaranjaup.php";
         db_LaranjaUPADA = LaranjaUPADA;
+        final int salvo = db_LaranjaUPADA; // a later save of this fruit makes this answer stale
         String campoEmail = login.login_email.getText().toString();
         Ion.with(Ferreiro.this)
                 .load(Judson)
@@ -7689,7 +7690,7 @@ public class Ferreiro extends AppCompatActivity implements ConnectivityReceiver.
                     public void onCompleted(Exception e, JsonObject result) {
                         if (result != null) {
                             if (result.get("update").getAsString().contains("ok")) {
-                                LerLaranjaUP();
+                                if (salvo == LaranjaUPADA) LerLaranjaUP();
                             }
                         }
                     }
@@ -7699,6 +7700,7 @@ public class Ferreiro extends AppCompatActivity implements ConnectivityReceiver.
     private void AtualizarMorangoUP(){
         String Judson = "http://game-server.example/pacmanfruit/ferreiro/savemorangoup.php";
         db_MorangoUPADO = MorangoUPADO;
+        final int salvo = db_MorangoUPADO; // a later save of this fruit makes this answer stale
         String campoEmail = login.login_email.getText().toString();
         Ion.with(Ferreiro.this)
                 .load(Judson)
@@ -7710,7 +7712,7 @@ public class Ferreiro extends AppCompatActivity implements ConnectivityReceiver.
                     public void onCompleted(Exception e, JsonObject result) {
                         if (result != null) {
                             if (result.get("update").getAsString().contains("ok")) {
-                                LerMorangoUP();
+                                if (salvo == MorangoUPADO) LerMorangoUP();
                             }
                         }
                     }
@@ -7720,6 +7722,7 @@ public class Ferreiro extends AppCompatActivity implements ConnectivityReceiver.
     private void AtualizarUvaUP(){
         String Judson = "http://game-server.example/pacmanfruit/ferreiro/saveuvaup.php";
         db_UvaUPADA = UvaUPADA;
+        final int salvo = db_UvaUPADA; // a later save of this fruit makes this answer stale
         String campoEmail = login.login_email.getText().toString();
         Ion.with(Ferreiro.this)
                 .load(Judson)
@@ -7731,7 +7734,7 @@ public class Ferreiro extends AppCompatActivity implements ConnectivityReceiver.
                     public void onCompleted(Exception e, JsonObject result) {
                         if (result != null) {
                             if (result.get("update").getAsString().contains("ok")) {
-                                LerUvaUP();
+                                if (salvo == UvaUPADA) LerUvaUP();
                             }
                         }
                     }
@@ -7742,6 +7745,7 @@ public class Ferreiro extends AppCompatActivity implements ConnectivityReceiver.
     private void AtualizarMacaUP(){
         String Judson = "http://game-server.example/pacmanfruit/ferreiro/savemacaup.php";
         db_MacaUPADA = MacaUPADA;
+        final int salvo = db_MacaUPADA; // a later save of this fruit makes this answer stale
         String campoEmail = login.login_email.getText().toString();
         Ion.with(Ferreiro.this)
                 .load(Judson)
@@ -7753,7 +7757,7 @@ public class Ferreiro extends AppCompatActivity implements ConnectivityReceiver.
                     public void onCompleted(Exception e, JsonObject result) {
                         if (result != null) {
                             if (result.get("update").getAsString().contains("ok")) {
-                                LerMacaUP();
+                                if (salvo == MacaUPADA) LerMacaUP();
                             }
                         }
                     }
@@ -7763,6 +7767,7 @@ public class Ferreiro extends AppCompatActivity implements ConnectivityReceiver.
     private void AtualizarBananaUP(){
         String Judson = "http://game-server.example/pacmanfruit/ferreiro/savebananaup.php";
         db_BananaUPADA = BananaUPADA;
+        final int salvo = db_BananaUPADA; // a later save of this fruit makes this answer stale
         String campoEmail = login.login_email.getText().toString();
         Ion.with(Ferreiro.this)
                 .load(Judson)
@@ -7774,7 +7779,7 @@ public class Ferreiro extends AppCompatActivity implements ConnectivityReceiver.
                     public void onCompleted(Exception e, JsonObject result) {
                         if (result != null) {
                             if (result.get("update").getAsString().contains("ok")) {
-                                LerBananaUP();
+                                if (salvo == BananaUPADA) LerBananaUP();
                             }
                         }
                     }
@@ -7784,6 +7789,7 @@ public class Ferreiro extends AppCompatActivity implements ConnectivityReceiver.
     private void AtualizarPeraUP(){
         String Judson = "http://game-server.example/pacmanfruit/ferreiro/saveperaup.php";
         db_PeraUPADA = PeraUPADA;
+        final int salvo = db_PeraUPADA; // a later save of this fruit makes this answer stale
         String campoEmail = login.login_email.getText().toString();
         Ion.with(Ferreiro.this)
                 .load(Judson)
@@ -7795,7 +7801,7 @@ public class Ferreiro extends AppCompatActivity implements ConnectivityReceiver.
                     public void onCompleted(Exception e, JsonObject result) {
                         if (result != null) {
                             if (result.get("update").getAsString().contains("ok")) {
-                                LerPeraUP();
+                                if (salvo == PeraUPADA) LerPeraUP();
                             }
                         }
                     }
@@ -7805,6 +7811,7 @@ public class Ferreiro extends AppCompatActivity implements ConnectivityReceiver.
     private void AtualizarMelanciaUP(){
         String Judson = "http://game-server.example/pacmanfruit/ferreiro/savemelanciaup.php";
         db_MelanciaUPADA = MelanciaUPADA;
+        final int salvo = db_MelanciaUPADA; // a later save of this fruit makes this answer stale
         String campoEmail = login.login_email.getText().toString();
         Ion.with(Ferreiro.this)
                 .load(Judson)
@@ -7816,7 +7823,7 @@ public class Ferreiro extends AppCompatActivity implements ConnectivityReceiver.
                     public void onCompleted(Exception e, JsonObject result) {
                         if (result != null) {
                             if (result.get("update").getAsString().contains("ok")) {
-                                LerMelanciaUP();
+                                if (salvo == MelanciaUPADA) LerMelanciaUP();
                             }
                         }
                     }
@@ -7826,6 +7833,7 @@ public class Ferreiro extends AppCompatActivity implements ConnectivityReceiver.
     private void AtualizarAbacaxiUP(){
         String Judson = "http://game-server.example/pacmanfruit/ferreiro/saveabacaxiup.php";
         db_AbacaxiUPADO = AbacaxiUPADO;
+        final int salvo = db_AbacaxiUPADO; // a later save of this fruit makes this answer stale
         String campoEmail = login.login_email.getText().toString();
         Ion.with(Ferreiro.this)
                 .load(Judson)
@@ -7837,7 +7845,7 @@ public class Ferreiro extends AppCompatActivity implements ConnectivityReceiver.
                     public void onCompleted(Exception e, JsonObject result) {
                         if (result != null) {
                             if (result.get("update").getAsString().contains("ok")) {
-                                LerAbacaxiUP();
+                                if (salvo == AbacaxiUPADO) LerAbacaxiUP();
                             }
                         }
                     }
@@ -7847,6 +7855,7 @@ public class Ferreiro extends AppCompatActivity implements ConnectivityReceiver.
     private void AtualizarCestaUP(){
         String Judson = "http://game-server.example/pacmanfruit/ferreiro/savecestaup.php";
         db_CestaUPADA = CestaUPADA;
+        final int salvo = db_CestaUPADA; // a later save of this fruit makes this answer stale
         String campoEmail = login.login_email.getText().toString();
         Ion.with(Ferreiro.this)
                 .load(Judson)
@@ -7858,7 +7867,7 @@ public class Ferreiro extends AppCompatActivity implements ConnectivityReceiver.
                     public void onCompleted(Exception e, JsonObject result) {
                         if (result != null) {
                             if (result.get("update").getAsString().contains("ok")) {
-                                LerCestaUP();
+                                if (salvo == CestaUPADA) LerCestaUP();
                             }
                         }
                     }
